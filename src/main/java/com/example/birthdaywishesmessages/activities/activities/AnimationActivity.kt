@@ -45,7 +45,7 @@ class AnimationActivity : ParentActivityssDpMaker() {
             // AnimationInterface listener; onClickAnimation below handles the taps.
             animationAdapter =
                 AnimationAdapter(
-                    DataHolder.getAnimationList(),
+                    DataHolder.animationList,
                     this@AnimationActivity,
                     this@AnimationActivity
                 )

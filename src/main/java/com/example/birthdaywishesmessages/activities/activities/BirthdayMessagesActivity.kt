@@ -40,7 +40,7 @@ class BirthdayMessagesActivity : ParentActivityssDpMaker() {
         // Each category button below sends a fixed slice of this list, covering indices 0 to 119.
         // The list must hold at least 120 entries, or subList throws IndexOutOfBoundsException for
         // the later categories.
-        var messages = DataHolder.getMessages()
+        var messages = DataHolder.messages
 
         binding.ivHappyBirthday.setOnClickListener {
             // The first four categories take 15 messages each (0-15, 15-30, 30-45, 45-60); the

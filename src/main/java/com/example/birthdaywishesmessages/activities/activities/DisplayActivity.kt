@@ -12,7 +12,7 @@ import com.example.birthdaywishesmessages.R
 import com.example.birthdaywishesmessages.activities.AppControllerNew
 import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
 import com.example.birthdaywishesmessages.activities.adapter.MessagesAdapter
-import com.example.birthdaywishesmessages.activities.dataclass.Messages
+import com.example.birthdaywishesmessages.activities.dataclass.DataClass
 import com.example.birthdaywishesmessages.activities.viewmodel.NotesViewModel
 import com.example.birthdaywishesmessages.databinding.ActivityDisplayBinding
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -50,7 +50,7 @@ class DisplayActivity : ParentActivityssDpMaker() {
         }
 
         // Key must match the "subList" extra written by BirthdayMessagesActivity.
-        val u = intent.getParcelableArrayListExtra<Messages>("subList")
+        val u = intent.getParcelableArrayListExtra<DataClass>("subList")
 
         // If the extra is missing, no layout manager or adapter is set and the list stays empty.
         if (u != null) {

@@ -41,7 +41,7 @@ class FavouritesActivity : ParentActivityssDpMaker() {
 
         // Each emission builds a new adapter over the latest notes, so the list always reflects
         // the current favourites; the layout manager is also replaced each time.
-        viewModel.allNotes.observe(this) { notes -> // Observe changes in favorites
+        viewModel.getAllNotes().observe(this) { notes -> // Observe changes in favorites
             binding.rvFavourites.layoutManager = LinearLayoutManager(this)
             binding.rvFavourites.adapter =
                 FavouriteAdapter(notes, viewModel) // Pass shared ViewModel

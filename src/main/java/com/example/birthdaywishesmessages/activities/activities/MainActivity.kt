@@ -95,7 +95,7 @@ class MainActivity : ParentActivityssDpMaker(), NavigationView.OnNavigationItemS
 
                  // Purchase state is read right after billingSetupp(), so this check only reflects
                  // what BillingManagerr holds at that moment.
-                 if (billingManager != null && billingManager!!.isInAppPurchasedd()) {
+                 if (billingManager != null && billingManager!!.isInAppPurchasedd) {
                      billingManager!!.showToast("You've already purchased the premium feature!")
 
                  } else {
@@ -137,7 +137,7 @@ class MainActivity : ParentActivityssDpMaker(), NavigationView.OnNavigationItemS
          binding.inAppPurchase.setOnClickListener {
              // The purchase state is read again on every tap, so a purchase made earlier in the
              // session is reflected here.
-             if (billingManager != null && billingManager!!.isInAppPurchasedd()) {
+             if (billingManager != null && billingManager!!.isInAppPurchasedd) {
                  billingManager!!.showToast("You've already purchased the premium feature!")
 
              } else {

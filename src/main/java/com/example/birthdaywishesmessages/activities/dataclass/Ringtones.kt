@@ -2,13 +2,19 @@ package com.example.birthdaywishesmessages.activities.dataclass
 
 /**
  * isPlaying starts false; the completion listener in RingtoneController resets it to false when
- * playback ends.
+ * playback ends. Built in DataHolder as Ringtones(id, audioName, audioTitle, resourceId, time) and
+ * read as title, ringtoneNumber, soundResourceId and ringtoneDuration.
  */
-data class Ringtones(
+class Ringtones(
     val id: Int,
-    val title: String,
-    val ringtoneNumber: String,
-    var soundResourceId: Int,
-    var ringtoneDuration: String,
+    audioName: String,
+    audioTitle: String,
+    resourceId: Int,
+    time: String,
     var isPlaying: Boolean = false
-)
+) {
+    val title: String = audioName
+    val ringtoneNumber: String = audioTitle
+    var soundResourceId: Int = resourceId
+    var ringtoneDuration: String = time
+}

@@ -1,0 +1,90 @@
+package com.example.birthdaywishesmessages
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.media.MediaPlayer
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import com.android.billingclient.api.BillingClient
+import com.example.birthdaywishesmessages.activities.AppControllerNew
+import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.database.NotesDatabase
+import com.google.android.gms.ads.MobileAds
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * What a phone does for the app and Robolectric does not: the manifest's startup provider, media
+ * durations for the media player, starting each activity that the app asks for, and a clean
+ * slate of the static state that one test leaves to the next in the same sandbox.
+ */
+object AppHost {
+    const val MEDIA_DURATION_MS = 3000
+    private const val FRAME_MS = 50L
+
+    fun setUp() {
+        ParentActivityssDpMaker.countClicksHAUDP = 0
+        AppControllerNew.mInterstitialDiwaliAd = null
+        AppControllerNew.appOpenDiwaliAd = null
+        AppControllerNew.isShowingAd = false
+        AppControllerNew.isShareAppClicked = false
+        MobileAds.failingAdUnitIds.clear()
+        BillingClient.heldPurchases.clear()
+        NotesDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.birthdaywishesmessages.androidx-startup")
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(MEDIA_DURATION_MS, 0) }
+        // Frames run as the clock moves, as on a phone; else the premium button's endless pulse never lets idle() end.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    /** Starts the manifest's launcher activity as the home screen would. */
+    fun launch(): ActivityController<out Activity> {
+        val app = RuntimeEnvironment.getApplication()
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    fun start(intent: Intent): ActivityController<out Activity> {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(type, intent).setup().also { idle(FRAME_MS) }
+    }
+
+    /** Runs the main looper for the given time. */
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Starts the activity that the app asked for last, or returns null when it asked for none. */
+    fun followStartedActivity(): ActivityController<out Activity>? =
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { start(it) }
+
+    /** The splash run through: MainActivity as the app opens it. */
+    fun startToMain(): ActivityController<out Activity> {
+        launch()
+        idle(3000)
+        return followStartedActivity()!!.also { idle() }
+    }
+
+    /** Draws the activity and the dialog over it (if any) into a PNG. */
+    fun savePicture(activity: Activity, file: File) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        decor.draw(canvas)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            dialog.layout(0, 0, decor.width, decor.height)
+            dialog.draw(canvas)
+        }
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.ads;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for Google Mobile Ads (not served here): what the interstitial and app-open ads share.
+ * show() reports the ad shown at once and dismissed on the main looper.
+ */
+public abstract class FullScreenAd {
+    private final String adUnitId;
+    private FullScreenContentCallback callback;
+
+    protected FullScreenAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        if (callback != null) {
+            FullScreenContentCallback shown = callback;
+            shown.onAdShowedFullScreenContent();
+            MobileAds.post(shown::onAdDismissedFullScreenContent);
+        }
+    }
+}
