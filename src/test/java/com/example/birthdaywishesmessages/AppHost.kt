@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaPlayer
 import android.os.Looper
+import android.view.WindowManagerGlobal
 import androidx.startup.InitializationProvider
 import com.android.billingclient.api.BillingClient
 import com.example.birthdaywishesmessages.activities.AppControllerNew
@@ -31,7 +32,7 @@ import java.time.Duration
  */
 object AppHost {
     const val MEDIA_DURATION_MS = 3000
-    private const val FRAME_MS = 50L
+    private const val FRAME_MS = 16L
 
     fun setUp() {
         ParentActivityssDpMaker.countClicksHAUDP = 0
@@ -41,6 +42,9 @@ object AppHost {
         AppControllerNew.isShareAppClicked = false
         MobileAds.failingAdUnitIds.clear()
         BillingClient.heldPurchases.clear()
+        BillingClient.acknowledgedTokens.clear()
+        BillingClient.consumedTokens.clear()
+        (BillingClient::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         NotesDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.birthdaywishesmessages.androidx-startup")
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(MEDIA_DURATION_MS, 0) }
@@ -60,8 +64,21 @@ object AppHost {
         return Robolectric.buildActivity(type, intent).setup().also { idle(FRAME_MS) }
     }
 
-    /** Runs the main looper for the given time. */
-    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    /**
+     * Runs the main looper for the given time, frame by frame, drawing every window after each
+     * frame as a phone's screen does (Robolectric draws none, and a drawer slides only as it is drawn).
+     */
+    fun idle(millis: Long = 0) {
+        var left = millis
+        do {
+            val step = minOf(left, FRAME_MS)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            WindowManagerGlobal.getInstance().windowViews.forEach { it.draw(screen) }
+            left -= step
+        } while (left > 0)
+    }
+
+    private val screen = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
 
     /** Starts the activity that the app asked for last, or returns null when it asked for none. */
     fun followStartedActivity(): ActivityController<out Activity>? =
