@@ -1,7 +1,9 @@
 package com.example.birthdaywishesmessages
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaPlayer
@@ -50,6 +52,12 @@ object AppHost {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(MEDIA_DURATION_MS, 0) }
         // Frames run as the clock moves, as on a phone; else the premium button's endless pulse never lets idle() end.
         ShadowChoreographer.setPaused(true)
+        // The phone has an app that takes shared text and files.
+        val sharing = ComponentName("sharing.app", "sharing.app.Share")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(sharing)
+            addIntentFilterForActivity(sharing, IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("*/*") })
+        }
     }
 
     /** Starts the manifest's launcher activity as the home screen would. */
@@ -65,10 +73,11 @@ object AppHost {
     }
 
     /**
-     * Runs the main looper for the given time, frame by frame, drawing every window after each
+     * Runs the main looper for the given time (one frame at least: a frame that is due holds back
+     * the messages posted after it), frame by frame, drawing every window after each
      * frame as a phone's screen does (Robolectric draws none, and a drawer slides only as it is drawn).
      */
-    fun idle(millis: Long = 0) {
+    fun idle(millis: Long = FRAME_MS) {
         var left = millis
         do {
             val step = minOf(left, FRAME_MS)
@@ -76,6 +85,16 @@ object AppHost {
             WindowManagerGlobal.getInstance().windowViews.forEach { it.draw(screen) }
             left -= step
         } while (left > 0)
+    }
+
+    /** Idles until the condition holds, letting Room's background threads answer; fails after 5 s. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in 5 s" }
+            Thread.sleep(10)
+            idle()
+        }
     }
 
     private val screen = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
