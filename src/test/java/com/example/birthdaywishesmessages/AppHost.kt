@@ -36,6 +36,9 @@ object AppHost {
     const val MEDIA_DURATION_MS = 3000
     private const val FRAME_MS = 16L
 
+    /** The sound that the media player opened last. */
+    var lastMedia: DataSource? = null
+
     fun setUp() {
         ParentActivityssDpMaker.countClicksHAUDP = 0
         AppControllerNew.mInterstitialDiwaliAd = null
@@ -49,7 +52,11 @@ object AppHost {
         (BillingClient::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         NotesDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.birthdaywishesmessages.androidx-startup")
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(MEDIA_DURATION_MS, 0) }
+        lastMedia = null
+        ShadowMediaPlayer.setMediaInfoProvider { media: DataSource ->
+            lastMedia = media
+            ShadowMediaPlayer.MediaInfo(MEDIA_DURATION_MS, 0)
+        }
         // Frames run as the clock moves, as on a phone; else the premium button's endless pulse never lets idle() end.
         ShadowChoreographer.setPaused(true)
         // The phone has an app that takes shared text and files.
