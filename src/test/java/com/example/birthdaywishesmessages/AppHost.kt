@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaPlayer
 import android.os.Looper
 import android.view.WindowManagerGlobal
+import androidx.core.content.FileProvider
 import androidx.startup.InitializationProvider
 import com.android.billingclient.api.BillingClient
 import com.example.birthdaywishesmessages.activities.AppControllerNew
@@ -28,7 +30,7 @@ import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * What a phone does for the app and Robolectric does not: the manifest's startup provider, media
+ * What a phone does for the app and Robolectric does not: the manifest's providers, media
  * durations for the media player, starting each activity that the app asks for, and a clean
  * slate of the static state that one test leaves to the next in the same sandbox.
  */
@@ -52,6 +54,9 @@ object AppHost {
         (BillingClient::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         NotesDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.birthdaywishesmessages.androidx-startup")
+        val files = RuntimeEnvironment.getApplication().packageManager
+            .resolveContentProvider("com.example.birthdaywishesmessages.fileprovider", PackageManager.GET_META_DATA)
+        Robolectric.buildContentProvider(FileProvider::class.java).create(files)
         lastMedia = null
         ShadowMediaPlayer.setMediaInfoProvider { media: DataSource ->
             lastMedia = media
