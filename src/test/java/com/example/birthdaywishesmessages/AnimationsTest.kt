@@ -16,6 +16,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,9 @@ class AnimationsTest {
         AppHost.setUp()
         main = AppHost.startToMain().get()
     }
+
+    @After
+    fun tearDown() = AppHost.tearDown()
 
     private fun open(from: Activity, id: Int): Activity {
         from.findViewById<View>(id).performClick()

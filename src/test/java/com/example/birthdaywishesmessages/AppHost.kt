@@ -11,6 +11,11 @@ import android.media.MediaPlayer
 import android.os.Looper
 import android.view.WindowManagerGlobal
 import androidx.core.content.FileProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.android.billingclient.api.BillingClient
 import com.example.birthdaywishesmessages.activities.AppControllerNew
@@ -42,17 +47,6 @@ object AppHost {
     var lastMedia: DataSource? = null
 
     fun setUp() {
-        ParentActivityssDpMaker.countClicksHAUDP = 0
-        AppControllerNew.mInterstitialDiwaliAd = null
-        AppControllerNew.appOpenDiwaliAd = null
-        AppControllerNew.isShowingAd = false
-        AppControllerNew.isShareAppClicked = false
-        MobileAds.failingAdUnitIds.clear()
-        BillingClient.heldPurchases.clear()
-        BillingClient.acknowledgedTokens.clear()
-        BillingClient.consumedTokens.clear()
-        (BillingClient::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
-        NotesDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.birthdaywishesmessages.androidx-startup")
         val files = RuntimeEnvironment.getApplication().packageManager
             .resolveContentProvider("com.example.birthdaywishesmessages.fileprovider", PackageManager.GET_META_DATA)
@@ -70,6 +64,36 @@ object AppHost {
             addActivityIfNotPresent(sharing)
             addIntentFilterForActivity(sharing, IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("*/*") })
         }
+    }
+
+    /**
+     * Ends the app's run as a phone ends its process. Robolectric keeps static state from one test
+     * to the next, and the next test's Application is created before its setUp: it would find this
+     * run's ads, counts, database and purchases, and the started activities and stale paths of the
+     * singletons of ProcessLifecycleOwner, androidx.startup and FileProvider.
+     */
+    fun tearDown() {
+        val process = ProcessLifecycleOwner.get()
+        (process.lifecycle as LifecycleRegistry).apply {
+            removeObserver(RuntimeEnvironment.getApplication() as LifecycleObserver)
+            if (currentState.isAtLeast(Lifecycle.State.STARTED)) currentState = Lifecycle.State.CREATED
+        }
+        mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(process, value)
+        }
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        ParentActivityssDpMaker.countClicksHAUDP = 0
+        AppControllerNew.mInterstitialDiwaliAd = null
+        AppControllerNew.appOpenDiwaliAd = null
+        AppControllerNew.isShowingAd = false
+        AppControllerNew.isShareAppClicked = false
+        MobileAds.failingAdUnitIds.clear()
+        BillingClient.heldPurchases.clear()
+        BillingClient.acknowledgedTokens.clear()
+        BillingClient.consumedTokens.clear()
+        (BillingClient::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        NotesDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     /** Starts the manifest's launcher activity as the home screen would. */
@@ -117,9 +141,12 @@ object AppHost {
 
     /** The splash run through: MainActivity as the app opens it. */
     fun startToMain(): ActivityController<out Activity> {
-        launch()
+        val splash = launch()
         idle(3000)
-        return followStartedActivity()!!.also { idle() }
+        return followStartedActivity()!!.also {
+            splash.pause().stop().destroy()
+            idle()
+        }
     }
 
     /** Draws the activity and the dialog over it (if any) into a PNG. */

@@ -24,6 +24,7 @@ import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,9 @@ class MainScreenTest {
         AppHost.setUp()
         main = AppHost.startToMain().get() as MainActivity
     }
+
+    @After
+    fun tearDown() = AppHost.tearDown()
 
     private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
 

@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,9 @@ class MessagesTest {
         AppHost.setUp()
         main = AppHost.startToMain().get()
     }
+
+    @After
+    fun tearDown() = AppHost.tearDown()
 
     /** Taps a view and opens the screen that the tap asked for. */
     private fun open(from: Activity, id: Int): Activity {

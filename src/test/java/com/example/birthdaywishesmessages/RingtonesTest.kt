@@ -13,6 +13,7 @@ import com.example.birthdaywishesmessages.activities.activities.ui.RingtonePlayA
 import com.example.birthdaywishesmessages.activities.dataclass.DataHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,9 @@ class RingtonesTest {
         AppHost.setUp()
         main = AppHost.startToMain().get()
     }
+
+    @After
+    fun tearDown() = AppHost.tearDown()
 
     private fun open(from: Activity, id: Int): Activity {
         from.findViewById<View>(id).performClick()

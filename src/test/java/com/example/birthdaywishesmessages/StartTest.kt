@@ -5,6 +5,7 @@ import com.example.birthdaywishesmessages.activities.activities.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,9 @@ import org.robolectric.shadows.ShadowDialog
 class StartTest {
     @Before
     fun setUp() = AppHost.setUp()
+
+    @After
+    fun tearDown() = AppHost.tearDown()
 
     @Test
     fun launcherRunsThroughSplashToMainWithPremiumOffer() {

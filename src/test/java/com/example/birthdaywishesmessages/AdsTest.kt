@@ -1,0 +1,156 @@
+package com.example.birthdaywishesmessages
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import com.example.birthdaywishesmessages.activities.AppControllerNew
+import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class AdsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = AppHost.setUp()
+
+    @After
+    fun tearDown() = AppHost.tearDown()
+
+    private fun unit(name: Int) = app.getString(name)
+    private fun banner(screen: Activity, frame: Int = R.id.adView_banner2) =
+        screen.findViewById<FrameLayout>(frame).let { if (it.childCount == 0) null else it.getChildAt(0) as AdView }
+
+    private fun open(from: Activity, id: Int): Activity {
+        from.findViewById<View>(id).performClick()
+        return AppHost.followStartedActivity()!!.get().also { AppHost.idle() }
+    }
+
+    /** Sends the app to the background and brings it back, as the home button and the launcher do. */
+    private fun backgroundAndReturn(screen: ActivityController<out Activity>) {
+        screen.pause().stop()
+        AppHost.idle(1000)
+        screen.start().resume()
+        AppHost.idle()
+    }
+
+    @Test
+    fun unpaidStartLoadsTheHighUnitsAndEachScreenShowsAScreenWideBanner() {
+        val main = AppHost.startToMain().get()
+        assertEquals(unit(R.string.interstitialHigh), AppControllerNew.mInterstitialDiwaliAd!!.adUnitId)
+        assertEquals(unit(R.string.openAppIDHigh), AppControllerNew.appOpenDiwaliAd!!.adUnitId)
+        val mainBanner = banner(main)!!
+        assertEquals(unit(R.string.admob_bannerHigh), mainBanner.adUnitId)
+        val metrics = app.resources.displayMetrics
+        assertEquals(metrics.widthPixels.toFloat(), mainBanner.layoutParams.width.toFloat(), metrics.density)
+        assertNotNull(banner(open(main, R.id.iv_ringtones)))
+    }
+
+    @Test
+    fun failedLoadsFallFromHighToMediumToBase() {
+        MobileAds.failingAdUnitIds += listOf(R.string.interstitialHigh, R.string.openAppIDHigh, R.string.admob_bannerHigh).map(::unit)
+        var main = AppHost.startToMain().get()
+        assertEquals(unit(R.string.interstitialMedium), AppControllerNew.mInterstitialDiwaliAd!!.adUnitId)
+        assertEquals(unit(R.string.openAppIDMedium), AppControllerNew.appOpenDiwaliAd!!.adUnitId)
+        assertEquals(unit(R.string.admob_bannerMedium), banner(main)!!.adUnitId)
+
+        MobileAds.failingAdUnitIds += listOf(R.string.interstitialMedium, R.string.openAppIDMedium, R.string.admob_bannerMedium).map(::unit)
+        AppControllerNew.mInterstitialDiwaliAd = null
+        AppControllerNew.appOpenDiwaliAd = null
+        AppControllerNew.fetchIJAppOpenAdHighDiwali(AppControllerNew.adRequest)
+        main = open(main, R.id.iv_animations)
+        AppHost.idle()
+        assertEquals(unit(R.string.openAppID), AppControllerNew.appOpenDiwaliAd!!.adUnitId)
+        assertEquals(unit(R.string.admob_banner), banner(main)!!.adUnitId)
+    }
+
+    @Test
+    fun everyThirdCountedOpenShowsTheInterstitialAndReloadsIt() {
+        val main = AppHost.startToMain().get()
+        val loaded = AppControllerNew.mInterstitialDiwaliAd!!
+        assertEquals(1, ParentActivityssDpMaker.countClicksHAUDP)
+        open(main, R.id.iv_top_messages)
+        assertSame(loaded, AppControllerNew.mInterstitialDiwaliAd)
+        val third = open(main, R.id.iv_birth_messages)
+        assertEquals(0, ParentActivityssDpMaker.countClicksHAUDP)
+        assertSame(third, AppControllerNew.customAdMobDiwaliInterstitialAdListener)
+        AppHost.idle()
+        assertNotSame(loaded, AppControllerNew.mInterstitialDiwaliAd)
+        assertNotNull(AppControllerNew.mInterstitialDiwaliAd)
+    }
+
+    @Test
+    fun theCountResetsOnlyAfterAShow() {
+        val main = AppHost.startToMain().get() as ParentActivityssDpMaker
+        val loaded = AppControllerNew.mInterstitialDiwaliAd
+        AppControllerNew.mInterstitialDiwaliAd = null
+        repeat(3) { main.showSeldomIntersAdU(main) }
+        assertEquals(4, ParentActivityssDpMaker.countClicksHAUDP)
+        AppControllerNew.mInterstitialDiwaliAd = loaded
+        main.showSeldomIntersAdU(main)
+        assertEquals(5, ParentActivityssDpMaker.countClicksHAUDP)
+        main.showSeldomIntersAdU(main)
+        assertEquals(0, ParentActivityssDpMaker.countClicksHAUDP)
+        assertNull(AppControllerNew.mInterstitialDiwaliAd)
+    }
+
+    @Test
+    fun returningShowsTheAppOpenAdButNotOverTheSplashAfterAShareOrWithoutAnInterstitial() {
+        val mainScreen = AppHost.startToMain()
+        val first = AppControllerNew.appOpenDiwaliAd!!
+        backgroundAndReturn(mainScreen)
+        val second = AppControllerNew.appOpenDiwaliAd!!
+        assertNotSame(first, second)
+
+        mainScreen.get().findViewById<com.google.android.material.navigation.NavigationView>(R.id.nav_view)
+            .menu.performIdentifierAction(R.id.nav_share, 0)
+        backgroundAndReturn(mainScreen)
+        assertSame(second, AppControllerNew.appOpenDiwaliAd)
+        assertEquals(false, AppControllerNew.isShareAppClicked)
+
+        val interstitial = AppControllerNew.mInterstitialDiwaliAd
+        AppControllerNew.mInterstitialDiwaliAd = null
+        backgroundAndReturn(mainScreen)
+        assertSame(second, AppControllerNew.appOpenDiwaliAd)
+
+        AppControllerNew.mInterstitialDiwaliAd = interstitial
+        mainScreen.pause().stop()
+        AppHost.idle(1000)
+        AppHost.launch()
+        AppHost.idle()
+        assertSame(second, AppControllerNew.appOpenDiwaliAd)
+    }
+
+    @Test
+    fun aPurchaseTurnsEveryAdOff() {
+        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("ispurchased", true).commit()
+        AppControllerNew.getBooleanValue(app)
+        AppHost.idle()
+        AppControllerNew.mInterstitialDiwaliAd = null
+        AppControllerNew.appOpenDiwaliAd = null
+
+        val mainScreen = AppHost.startToMain()
+        val main = mainScreen.get()
+        assertNull(banner(main))
+        assertNull(banner(open(main, R.id.iv_ringtones)))
+        AppControllerNew.fetchIJAppOpenAdHighDiwali(AppControllerNew.adRequest)
+        open(main, R.id.iv_animations)
+        assertNull(AppControllerNew.mInterstitialDiwaliAd)
+        assertNull(AppControllerNew.appOpenDiwaliAd)
+        assertEquals(0, ParentActivityssDpMaker.countClicksHAUDP)
+    }
+}
