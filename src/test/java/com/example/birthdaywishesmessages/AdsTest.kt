@@ -35,11 +35,6 @@ class AdsTest {
     private fun banner(screen: Activity, frame: Int = R.id.adView_banner2) =
         screen.findViewById<FrameLayout>(frame).let { if (it.childCount == 0) null else it.getChildAt(0) as AdView }
 
-    private fun open(from: Activity, id: Int): Activity {
-        from.findViewById<View>(id).performClick()
-        return AppHost.followStartedActivity()!!.get().also { AppHost.idle() }
-    }
-
     /** Sends the app to the background and brings it back, as the home button and the launcher do. */
     private fun backgroundAndReturn(screen: ActivityController<out Activity>) {
         screen.pause().stop()
@@ -57,7 +52,7 @@ class AdsTest {
         assertEquals(unit(R.string.admob_bannerHigh), mainBanner.adUnitId)
         val metrics = app.resources.displayMetrics
         assertEquals(metrics.widthPixels.toFloat(), mainBanner.layoutParams.width.toFloat(), metrics.density)
-        assertNotNull(banner(open(main, R.id.iv_ringtones)))
+        assertNotNull(banner(AppHost.open(main, R.id.iv_ringtones)))
     }
 
     @Test
@@ -72,7 +67,7 @@ class AdsTest {
         AppControllerNew.mInterstitialDiwaliAd = null
         AppControllerNew.appOpenDiwaliAd = null
         AppControllerNew.fetchIJAppOpenAdHighDiwali(AppControllerNew.adRequest)
-        main = open(main, R.id.iv_animations)
+        main = AppHost.open(main, R.id.iv_animations)
         AppHost.idle()
         assertEquals(unit(R.string.openAppID), AppControllerNew.appOpenDiwaliAd!!.adUnitId)
         assertEquals(unit(R.string.admob_banner), banner(main)!!.adUnitId)
@@ -83,9 +78,9 @@ class AdsTest {
         val main = AppHost.startToMain().get()
         val loaded = AppControllerNew.mInterstitialDiwaliAd!!
         assertEquals(1, ParentActivityssDpMaker.countClicksHAUDP)
-        open(main, R.id.iv_top_messages)
+        AppHost.open(main, R.id.iv_top_messages)
         assertSame(loaded, AppControllerNew.mInterstitialDiwaliAd)
-        val third = open(main, R.id.iv_birth_messages)
+        val third = AppHost.open(main, R.id.iv_birth_messages)
         assertEquals(0, ParentActivityssDpMaker.countClicksHAUDP)
         assertSame(third, AppControllerNew.customAdMobDiwaliInterstitialAdListener)
         AppHost.idle()
@@ -146,9 +141,9 @@ class AdsTest {
         val mainScreen = AppHost.startToMain()
         val main = mainScreen.get()
         assertNull(banner(main))
-        assertNull(banner(open(main, R.id.iv_ringtones)))
+        assertNull(banner(AppHost.open(main, R.id.iv_ringtones)))
         AppControllerNew.fetchIJAppOpenAdHighDiwali(AppControllerNew.adRequest)
-        open(main, R.id.iv_animations)
+        AppHost.open(main, R.id.iv_animations)
         assertNull(AppControllerNew.mInterstitialDiwaliAd)
         assertNull(AppControllerNew.appOpenDiwaliAd)
         assertEquals(0, ParentActivityssDpMaker.countClicksHAUDP)

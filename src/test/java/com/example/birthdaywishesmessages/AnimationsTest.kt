@@ -40,11 +40,6 @@ class AnimationsTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    private fun open(from: Activity, id: Int): Activity {
-        from.findViewById<View>(id).performClick()
-        return AppHost.followStartedActivity()!!.get()
-    }
-
     private fun tile(grid: RecyclerView, position: Int): View {
         grid.scrollToPosition(position)
         AppHost.idle()
@@ -57,7 +52,7 @@ class AnimationsTest {
     fun gridShowsTheTwentyGifsWithTheirStarsAndOpensThePreview() {
         val second = DataHolder.animationList[1]
         app.getSharedPreferences("fav_anim", Context.MODE_PRIVATE).edit().putBoolean("Favorite_${second.id}", true).commit()
-        val animations = open(main, R.id.iv_animations)
+        val animations = AppHost.open(main, R.id.iv_animations)
         assertTrue(animations is AnimationActivity)
         val grid = animations.findViewById<RecyclerView>(R.id.rv_animations)
         assertTrue(grid.layoutManager is GridLayoutManager)
@@ -77,7 +72,7 @@ class AnimationsTest {
 
     @Test
     fun previewShowsSharesAndDownloadsTheGif() {
-        val animations = open(main, R.id.iv_animations)
+        val animations = AppHost.open(main, R.id.iv_animations)
         tile(animations.findViewById(R.id.rv_animations), 4).findViewById<View>(R.id.iv_animation).performClick()
         val preview = AppHost.followStartedActivity()!!.get()
         val gif = DataHolder.animationList[4].animationId

@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaPlayer
 import android.os.Looper
+import android.view.View
 import android.view.WindowManagerGlobal
 import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
@@ -138,6 +139,12 @@ object AppHost {
     /** Starts the activity that the app asked for last, or returns null when it asked for none. */
     fun followStartedActivity(): ActivityController<out Activity>? =
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { start(it) }
+
+    /** Taps a view and opens the screen that the tap asked for. */
+    fun open(from: Activity, viewId: Int): Activity {
+        from.findViewById<View>(viewId).performClick()
+        return followStartedActivity()!!.get()
+    }
 
     /** The splash run through: MainActivity as the app opens it. */
     fun startToMain(): ActivityController<out Activity> {

@@ -44,12 +44,6 @@ class MessagesTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** Taps a view and opens the screen that the tap asked for. */
-    private fun open(from: Activity, id: Int): Activity {
-        from.findViewById<View>(id).performClick()
-        return AppHost.followStartedActivity()!!.get()
-    }
-
     private fun row(screen: Activity, list: Int, position: Int): View {
         AppHost.idle(100)
         return screen.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
@@ -83,7 +77,7 @@ class MessagesTest {
     @Test
     fun categoriesOpenTheirSlicesOfTheHundredAndTwentyMessages() {
         assertEquals(120, DataHolder.messages.size)
-        val categories = open(main, R.id.iv_birth_messages)
+        val categories = AppHost.open(main, R.id.iv_birth_messages)
         assertTrue(categories is BirthdayMessagesActivity)
         mapOf(
             R.id.iv_happy_birthday to 0..15, R.id.iv_love to 15..30, R.id.iv_aniversity to 30..45,
@@ -99,7 +93,7 @@ class MessagesTest {
 
     @Test
     fun messageListShowsTheSliceAndSavesSharesCopies() {
-        val list = open(open(main, R.id.iv_birth_messages), R.id.iv_love)
+        val list = AppHost.open(AppHost.open(main, R.id.iv_birth_messages), R.id.iv_love)
         assertTrue(list is DisplayActivity)
         assertEquals(15, list.findViewById<RecyclerView>(R.id.recyclerview_messages).adapter!!.itemCount)
         val first = DataHolder.messages[15]
@@ -118,7 +112,7 @@ class MessagesTest {
 
     @Test
     fun topMessagesSaveShareCopy() {
-        val top = open(main, R.id.iv_top_messages)
+        val top = AppHost.open(main, R.id.iv_top_messages)
         assertTrue(top is TopMessagesActivity)
         assertEquals(120, top.findViewById<RecyclerView>(R.id.rv_top_messsages).adapter!!.itemCount)
         val row = row(top, R.id.rv_top_messsages, 1)
@@ -129,7 +123,7 @@ class MessagesTest {
     fun favouritesFollowTheDatabaseAndDeleteOnlyTheConfirmedNote() {
         dao.insertNotes(Notes(1, "first", true))
         dao.insertNotes(Notes(2, "second", true))
-        val favourites = open(main, R.id.favoriate_messages)
+        val favourites = AppHost.open(main, R.id.favoriate_messages)
         assertTrue(favourites is FavouritesActivity)
         val list = favourites.findViewById<RecyclerView>(R.id.rv_favourites)
         AppHost.waitFor { list.adapter?.itemCount == 2 }

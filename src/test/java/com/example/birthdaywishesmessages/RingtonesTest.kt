@@ -37,11 +37,6 @@ class RingtonesTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    private fun open(from: Activity, id: Int): Activity {
-        from.findViewById<View>(id).performClick()
-        return AppHost.followStartedActivity()!!.get()
-    }
-
     /** The ringtone list's rows, each scrolled into view when asked for. */
     private fun rows(screen: Activity): List<View> {
         AppHost.idle(100)
@@ -63,7 +58,7 @@ class RingtonesTest {
 
     /** Opens the player from the ringtone list's row for that ringtone id. */
     private fun player(id: Int): ActivityController<out Activity> {
-        val ringtones = open(main, R.id.iv_ringtones)
+        val ringtones = AppHost.open(main, R.id.iv_ringtones)
         rows(ringtones)[id - 1].performClick()
         val started = shadowOf(app).peekNextStartedActivity()
         assertEquals(id, started.getIntExtra("RING", 0))
@@ -72,7 +67,7 @@ class RingtonesTest {
 
     @Test
     fun ringtoneListShowsStarsAndOpensPlayerAndFavourites() {
-        val ringtones = open(main, R.id.iv_ringtones)
+        val ringtones = AppHost.open(main, R.id.iv_ringtones)
         assertTrue(ringtones is RingtoneActivity)
         val rows = rows(ringtones)
         assertEquals(8, rows.size)
@@ -89,7 +84,7 @@ class RingtonesTest {
         assertEquals(false, starred(1))
         assertEquals(R.drawable.ringtone_fav_less_icon, icon(rows[0], R.id.iv_fav_ringtone))
 
-        val again = rows(open(main, R.id.iv_ringtones))
+        val again = rows(AppHost.open(main, R.id.iv_ringtones))
         assertEquals(R.drawable.ic_fill_star, icon(again[2], R.id.iv_fav_ringtone))
 
         rows[4].performClick()
@@ -97,20 +92,20 @@ class RingtonesTest {
         assertEquals(RingtonePlayActivity::class.java.name, play.component!!.className)
         assertEquals(5, play.getIntExtra("RING", 0))
 
-        assertTrue(open(ringtones, R.id.iv_heart_ringtones) is FavRingtoneActivity)
+        assertTrue(AppHost.open(ringtones, R.id.iv_heart_ringtones) is FavRingtoneActivity)
         ringtones.findViewById<View>(R.id.iv_back_fav).performClick()
         assertTrue(ringtones.isFinishing)
     }
 
     @Test
     fun favouriteRingtonesListOnlyTheStarredInListOrder() {
-        val ringtones = open(main, R.id.iv_ringtones)
-        assertEquals(0, rows(open(ringtones, R.id.iv_heart_ringtones)).size)
+        val ringtones = AppHost.open(main, R.id.iv_ringtones)
+        assertEquals(0, rows(AppHost.open(ringtones, R.id.iv_heart_ringtones)).size)
 
         val rows = rows(ringtones)
         rows[6].findViewById<View>(R.id.iv_fav_ringtone).performClick()
         rows[1].findViewById<View>(R.id.iv_fav_ringtone).performClick()
-        val favourites = rows(open(ringtones, R.id.iv_heart_ringtones))
+        val favourites = rows(AppHost.open(ringtones, R.id.iv_heart_ringtones))
         assertEquals(listOf(DataHolder.ringtones[1].title, DataHolder.ringtones[6].title), favourites.map { text(it, R.id.tvRingtoneName) })
 
         favourites[1].performClick()
