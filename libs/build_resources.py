@@ -80,8 +80,9 @@ def fix_library_res(aar, dest):
 
 
 def defined_names(res_dirs):
-    """Resource names that the res folders define, by type."""
-    names = {}
+    """Resource names that the res folders define, by type, and each style's real name by its
+    R field name (dots as underscores)."""
+    names, styles = {}, {}
     for res in res_dirs:
         for folder in os.listdir(res):
             kind = folder.split("-")[0]
@@ -91,17 +92,22 @@ def defined_names(res_dirs):
                     names.setdefault(kind, set()).add(file.split(".")[0])
                 if file.endswith(".xml"):
                     text = open(path, encoding="utf-8").read()
-                    for tag, name in re.findall(r'<([\w-]+)[^>]*?\bname="([^"]+)"', text):
+                    for tag, attributes in re.findall(r'<([\w-]+)\b([^>]*)>', text):
+                        name = re.search(r'\bname="([^"]+)"', attributes)
+                        if not name:
+                            continue
+                        name = name.group(1)
                         if tag == "item":
-                            found = re.search(r'<item[^>]*\bname="%s"[^>]*\btype="(\w+)"' % re.escape(name), text) \
-                                or re.search(r'<item[^>]*\btype="(\w+)"[^>]*\bname="%s"' % re.escape(name), text)
-                            if found:
-                                names.setdefault(found.group(1), set()).add(name)
+                            item_type = re.search(r'\btype="(\w+)"', attributes)
+                            if item_type:
+                                names.setdefault(item_type.group(1), set()).add(name)
                         elif tag in VALUE_TYPES and kind == "values":
                             names.setdefault(VALUE_TYPES[tag], set()).add(name.replace(".", "_"))
+                            if tag == "style":
+                                styles[name.replace(".", "_")] = name
                     for name in re.findall(r'"@\+id/([\w.]+)"', text):
                         names.setdefault("id", set()).add(name)
-    return names
+    return names, styles
 
 
 def committed_ids():
@@ -118,16 +124,8 @@ def committed_ids():
 def write_public_xml(app_res, res_dirs):
     """Copies the app's res and adds values/public.xml pinning the committed ids."""
     shutil.copytree(os.path.join(MAIN, "res"), app_res)
-    defined = defined_names(res_dirs + [app_res])
+    defined, styles = defined_names(res_dirs + [app_res])
     lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
-    styles = {}
-    for res in res_dirs + [app_res]:
-        for folder in os.listdir(res):
-            if folder.startswith("values"):
-                for file in os.listdir(os.path.join(res, folder)):
-                    text = open(os.path.join(res, folder, file), encoding="utf-8").read()
-                    for name in re.findall(r'<style[^>]*\bname="([^"]+)"', text):
-                        styles[name.replace(".", "_")] = name
     kept = []
     for kind, name, value in committed_ids():
         if kind == "id":
