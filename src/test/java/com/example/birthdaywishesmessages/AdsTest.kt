@@ -32,8 +32,8 @@ class AdsTest {
     fun tearDown() = AppHost.tearDown()
 
     private fun unit(name: Int) = app.getString(name)
-    private fun banner(screen: Activity, frame: Int = R.id.adView_banner2) =
-        screen.findViewById<FrameLayout>(frame).let { if (it.childCount == 0) null else it.getChildAt(0) as AdView }
+    private fun banner(screen: Activity) =
+        screen.findViewById<FrameLayout>(R.id.adView_banner2).let { if (it.childCount == 0) null else it.getChildAt(0) as AdView }
 
     /** Sends the app to the background and brings it back, as the home button and the launcher do. */
     private fun backgroundAndReturn(screen: ActivityController<out Activity>) {

@@ -40,12 +40,6 @@ class AnimationsTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    private fun tile(grid: RecyclerView, position: Int): View {
-        grid.scrollToPosition(position)
-        AppHost.idle()
-        return grid.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun bytes(resource: Int) = app.resources.openRawResource(resource).use { it.readBytes() }
 
     @Test
@@ -58,10 +52,10 @@ class AnimationsTest {
         assertTrue(grid.layoutManager is GridLayoutManager)
         assertEquals(20, grid.adapter!!.itemCount)
 
-        val stars = (0..2).map { tile(grid, it) }.map { shadowOf(it.findViewById<ImageView>(R.id.iv_star_animation).drawable).createdFromResId }
+        val stars = (0..2).map { AppHost.row(grid, it) }.map { shadowOf(it.findViewById<ImageView>(R.id.iv_star_animation).drawable).createdFromResId }
         assertEquals(listOf(R.drawable.ringtone_fav_less_icon, R.drawable.ic_fill_star, R.drawable.ringtone_fav_less_icon), stars)
 
-        val last = tile(grid, 19).findViewById<GifView>(R.id.iv_animation)
+        val last = AppHost.row(grid, 19).findViewById<GifView>(R.id.iv_animation)
         assertEquals(DataHolder.animationList[19].animationId, last.gifResource)
         assertNotNull(last.drawable)
         last.performClick()
@@ -73,7 +67,7 @@ class AnimationsTest {
     @Test
     fun previewShowsSharesAndDownloadsTheGif() {
         val animations = AppHost.open(main, R.id.iv_animations)
-        tile(animations.findViewById(R.id.rv_animations), 4).findViewById<View>(R.id.iv_animation).performClick()
+        AppHost.row(animations.findViewById(R.id.rv_animations), 4).findViewById<View>(R.id.iv_animation).performClick()
         val preview = AppHost.followStartedActivity()!!.get()
         val gif = DataHolder.animationList[4].animationId
         val shown = preview.findViewById<GifView>(R.id.iv_animation)

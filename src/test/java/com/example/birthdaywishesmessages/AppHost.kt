@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.android.billingclient.api.BillingClient
@@ -46,6 +47,10 @@ object AppHost {
 
     /** The sound that the media player opened last. */
     var lastMedia: DataSource? = null
+
+    /** How the media player names a raw sound resource when it opens it. */
+    fun sound(resource: Int): DataSource =
+        DataSource.toDataSource("android.resource://${RuntimeEnvironment.getApplication().packageName}/$resource")
 
     fun setUp() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.birthdaywishesmessages.androidx-startup")
@@ -80,10 +85,10 @@ object AppHost {
             if (currentState.isAtLeast(Lifecycle.State.STARTED)) currentState = Lifecycle.State.CREATED
         }
         mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
-            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(process, value)
+            field(ProcessLifecycleOwner::class.java, name).set(process, value)
         }
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        field(AppInitializer::class.java, "sInstance").set(null, null)
+        (field(FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
         ParentActivityssDpMaker.countClicksHAUDP = 0
         AppControllerNew.mInterstitialDiwaliAd = null
         AppControllerNew.appOpenDiwaliAd = null
@@ -93,9 +98,11 @@ object AppHost {
         BillingClient.heldPurchases.clear()
         BillingClient.acknowledgedTokens.clear()
         BillingClient.consumedTokens.clear()
-        (BillingClient::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
-        NotesDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        (field(BillingClient::class.java, "listeners").get(null) as MutableList<*>).clear()
+        field(NotesDatabase::class.java, "INSTANCE").set(null, null)
     }
+
+    private fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
 
     /** Starts the manifest's launcher activity as the home screen would. */
     fun launch(): ActivityController<out Activity> {
@@ -106,7 +113,7 @@ object AppHost {
     fun start(intent: Intent): ActivityController<out Activity> {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(type, intent).setup().also { idle(FRAME_MS) }
+        return Robolectric.buildActivity(type, intent).setup().also { idle() }
     }
 
     /**
@@ -144,6 +151,13 @@ object AppHost {
     fun open(from: Activity, viewId: Int): Activity {
         from.findViewById<View>(viewId).performClick()
         return followStartedActivity()!!.get()
+    }
+
+    /** A list's row at that position, scrolled into view. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** The splash run through: MainActivity as the app opens it. */

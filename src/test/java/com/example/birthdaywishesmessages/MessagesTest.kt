@@ -44,11 +44,6 @@ class MessagesTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    private fun row(screen: Activity, list: Int, position: Int): View {
-        AppHost.idle(100)
-        return screen.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun tap(row: View, id: Int): String? {
         row.findViewById<View>(id).performClick()
         AppHost.idle()
@@ -97,7 +92,7 @@ class MessagesTest {
         assertTrue(list is DisplayActivity)
         assertEquals(15, list.findViewById<RecyclerView>(R.id.recyclerview_messages).adapter!!.itemCount)
         val first = DataHolder.messages[15]
-        val row = row(list, R.id.recyclerview_messages, 0)
+        val row = AppHost.row(list.findViewById(R.id.recyclerview_messages), 0)
         assertEquals(first.message, row.findViewById<android.widget.TextView>(R.id.tv_message).text)
         checkRowActions(row, R.id.tv_message, R.id.iv_star, R.id.iv_share_message, R.id.iv_copy, first.id)
         list.findViewById<View>(R.id.iv_back_display).performClick()
@@ -115,7 +110,7 @@ class MessagesTest {
         val top = AppHost.open(main, R.id.iv_top_messages)
         assertTrue(top is TopMessagesActivity)
         assertEquals(120, top.findViewById<RecyclerView>(R.id.rv_top_messsages).adapter!!.itemCount)
-        val row = row(top, R.id.rv_top_messsages, 1)
+        val row = AppHost.row(top.findViewById(R.id.rv_top_messsages), 1)
         checkRowActions(row, R.id.tv_message_top, R.id.iv_star_top, R.id.iv_share_image_top, R.id.iv_copy_top, DataHolder.messages[1].id)
     }
 
@@ -131,7 +126,7 @@ class MessagesTest {
         dao.insertNotes(Notes(3, "third", true))
         AppHost.waitFor { list.adapter?.itemCount == 3 }
 
-        val row = row(favourites, R.id.rv_favourites, 1)
+        val row = AppHost.row(list, 1)
         row.findViewById<View>(R.id.iv_share_image_fav).performClick()
         assertEquals("second", shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals("Copied to Clipboard", tap(row, R.id.iv_copy_fav))

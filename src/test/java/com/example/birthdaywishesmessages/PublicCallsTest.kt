@@ -25,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class PublicCallsTest {
@@ -69,7 +68,7 @@ class PublicCallsTest {
         val controller = RingtoneController()
 
         controller.playSound(screen, ringtone, adapter)
-        assertEquals(DataSource.toDataSource("android.resource://${screen.packageName}/${ringtone.soundResourceId}"), AppHost.lastMedia)
+        assertEquals(AppHost.sound(ringtone.soundResourceId), AppHost.lastMedia)
         val player = controller.mediaPlayer!!
         AppHost.idle(1000)
         controller.pauseSound()

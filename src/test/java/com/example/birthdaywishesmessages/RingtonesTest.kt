@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class RingtonesTest {
@@ -43,18 +42,13 @@ class RingtonesTest {
         val list = screen.findViewById<RecyclerView>(R.id.rv_ringtones)
         return object : AbstractList<View>() {
             override val size get() = list.adapter!!.itemCount
-            override fun get(index: Int): View {
-                list.scrollToPosition(index)
-                AppHost.idle()
-                return list.findViewHolderForAdapterPosition(index)!!.itemView
-            }
+            override fun get(index: Int) = AppHost.row(list, index)
         }
     }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
     private fun icon(view: View, id: Int) = shadowOf(view.findViewById<ImageView>(id).drawable).createdFromResId
     private fun starred(id: Int) = app.getSharedPreferences("fav", Context.MODE_PRIVATE).getBoolean("Favorite_$id", false)
-    private fun sound(resource: Int) = DataSource.toDataSource("android.resource://${app.packageName}/$resource")
 
     /** Opens the player from the ringtone list's row for that ringtone id. */
     private fun player(id: Int): ActivityController<out Activity> {
@@ -122,7 +116,7 @@ class RingtonesTest {
         val seekBar = player.findViewById<SeekBar>(R.id.seekbarRing)
 
         card.performClick()
-        assertEquals(sound(DataHolder.ringtones[2].soundResourceId), AppHost.lastMedia)
+        assertEquals(AppHost.sound(DataHolder.ringtones[2].soundResourceId), AppHost.lastMedia)
         assertEquals(R.drawable.ic_pause, icon(player.window.decorView, R.id.buttonPlayPause))
         assertEquals("00:03", text(player.window.decorView, R.id.tvTotalDuration))
         AppHost.idle(1200)
@@ -141,7 +135,7 @@ class RingtonesTest {
 
         AppHost.lastMedia = null
         card.performClick()
-        assertEquals(sound(DataHolder.ringtones[2].soundResourceId), AppHost.lastMedia)
+        assertEquals(AppHost.sound(DataHolder.ringtones[2].soundResourceId), AppHost.lastMedia)
         AppHost.idle(3500)
         assertEquals(R.drawable.ic_play, icon(player.window.decorView, R.id.buttonPlayPause))
         assertEquals("00:00", text(player.window.decorView, R.id.tvDuration))
@@ -160,17 +154,17 @@ class RingtonesTest {
         first.findViewById<View>(R.id.buttonPreviousRing).performClick()
         assertEquals(null, AppHost.lastMedia)
         first.findViewById<View>(R.id.buttonNnextRing).performClick()
-        assertEquals(sound(DataHolder.ringtones[1].soundResourceId), AppHost.lastMedia)
+        assertEquals(AppHost.sound(DataHolder.ringtones[1].soundResourceId), AppHost.lastMedia)
         assertEquals(R.drawable.ic_pause, icon(first.window.decorView, R.id.buttonPlayPause))
         first.findViewById<View>(R.id.buttonPreviousRing).performClick()
-        assertEquals(sound(DataHolder.ringtones[0].soundResourceId), AppHost.lastMedia)
+        assertEquals(AppHost.sound(DataHolder.ringtones[0].soundResourceId), AppHost.lastMedia)
 
         AppHost.lastMedia = null
         val last = player(8).get()
         last.findViewById<View>(R.id.buttonNnextRing).performClick()
         assertEquals(null, AppHost.lastMedia)
         last.findViewById<View>(R.id.buttonPreviousRing).performClick()
-        assertEquals(sound(DataHolder.ringtones[6].soundResourceId), AppHost.lastMedia)
+        assertEquals(AppHost.sound(DataHolder.ringtones[6].soundResourceId), AppHost.lastMedia)
     }
 
     @Test
