@@ -131,6 +131,16 @@ class AdsTest {
     }
 
     @Test
+    fun anAppOpenAdThatFailsToShowIsReplacedByAFreshOne() {
+        val mainScreen = AppHost.startToMain()
+        val failed = AppControllerNew.appOpenDiwaliAd!!
+        MobileAds.showsFail = true
+        backgroundAndReturn(mainScreen)
+        assertNotSame(failed, AppControllerNew.appOpenDiwaliAd)
+        assertNotNull(AppControllerNew.appOpenDiwaliAd)
+    }
+
+    @Test
     fun aPurchaseTurnsEveryAdOff() {
         app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("ispurchased", true).commit()
         AppControllerNew.getBooleanValue(app)

@@ -95,6 +95,7 @@ object AppHost {
         AppControllerNew.isShowingAd = false
         AppControllerNew.isShareAppClicked = false
         MobileAds.failingAdUnitIds.clear()
+        MobileAds.showsFail = false
         BillingClient.heldPurchases.clear()
         BillingClient.acknowledgedTokens.clear()
         BillingClient.consumedTokens.clear()

@@ -49,11 +49,25 @@ class PublicCallsTest {
         val track = track()!!
         assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.playState)
 
-        val end = System.currentTimeMillis() + 5000
-        while (track() != null && System.currentTimeMillis() < end) Thread.sleep(20)
+        AppHost.idle(300)
         assertNull(track())
         assertEquals(AudioTrack.STATE_UNINITIALIZED, track.state)
         stopTone()
+    }
+
+    @Test
+    @Config(shadows = [ShadowPcmAudioTrack::class])
+    fun aNewToneReleasesTheOneStillPlayingAndKeepsItsWholeDuration() {
+        playTone(1000, 300, 8000)
+        val first = track()!!
+        playTone(500, 1000, 8000)
+        assertEquals(AudioTrack.STATE_UNINITIALIZED, first.state)
+        val second = track()!!
+        AppHost.idle(600)
+        assertSame(second, track())
+        assertEquals(AudioTrack.PLAYSTATE_PLAYING, second.playState)
+        AppHost.idle(400)
+        assertNull(track())
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.example.birthdaywishesmessages
 
 import android.app.Activity
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
@@ -12,6 +13,7 @@ import com.example.birthdaywishesmessages.activities.activities.RingtoneActivity
 import com.example.birthdaywishesmessages.activities.activities.ui.RingtonePlayActivity
 import com.example.birthdaywishesmessages.activities.dataclass.DataHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -135,8 +137,9 @@ class RingtonesTest {
 
         AppHost.lastMedia = null
         card.performClick()
-        assertEquals(AppHost.sound(DataHolder.ringtones[2].soundResourceId), AppHost.lastMedia)
-        AppHost.idle(3500)
+        assertEquals(null, AppHost.lastMedia)
+        assertEquals(R.drawable.ic_pause, icon(player.window.decorView, R.id.buttonPlayPause))
+        AppHost.idle(1000)
         assertEquals(R.drawable.ic_play, icon(player.window.decorView, R.id.buttonPlayPause))
         assertEquals("00:00", text(player.window.decorView, R.id.tvDuration))
         assertEquals(0, player.count)
@@ -146,6 +149,10 @@ class RingtonesTest {
         controller.pause()
         assertEquals(R.drawable.ic_play, icon(player.window.decorView, R.id.buttonPlayPause))
         assertEquals(0, player.count)
+
+        controller.stop().destroy()
+        val queued = StringBuilder().also { out -> Looper.getMainLooper().dump({ out.appendLine(it) }, "") }
+        assertFalse(queued.contains(RingtonePlayActivity::class.java.name))
     }
 
     @Test
@@ -158,6 +165,10 @@ class RingtonesTest {
         assertEquals(R.drawable.ic_pause, icon(first.window.decorView, R.id.buttonPlayPause))
         first.findViewById<View>(R.id.buttonPreviousRing).performClick()
         assertEquals(AppHost.sound(DataHolder.ringtones[0].soundResourceId), AppHost.lastMedia)
+        AppHost.lastMedia = null
+        first.findViewById<View>(R.id.cardPlayPause).performClick()
+        assertEquals(null, AppHost.lastMedia)
+        assertEquals(R.drawable.ic_play, icon(first.window.decorView, R.id.buttonPlayPause))
 
         AppHost.lastMedia = null
         val last = player(8).get()

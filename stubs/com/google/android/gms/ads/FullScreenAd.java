@@ -4,7 +4,8 @@ import android.app.Activity;
 
 /**
  * Stand-in for Google Mobile Ads (not served here): what the interstitial and app-open ads share.
- * show() reports the ad shown at once and dismissed on the main looper.
+ * show() reports the ad shown at once and dismissed on the main looper, or, while a test has set
+ * MobileAds.showsFail, failed to show.
  */
 public abstract class FullScreenAd {
     private final String adUnitId;
@@ -25,6 +26,10 @@ public abstract class FullScreenAd {
     public void show(Activity activity) {
         if (callback != null) {
             FullScreenContentCallback shown = callback;
+            if (MobileAds.showsFail) {
+                MobileAds.post(() -> shown.onAdFailedToShowFullScreenContent(new AdError(0, "Ad not shown")));
+                return;
+            }
             shown.onAdShowedFullScreenContent();
             MobileAds.post(shown::onAdDismissedFullScreenContent);
         }

@@ -18,6 +18,9 @@ public class MobileAds {
     /** Ad unit ids whose loads fail; only tests fill it. */
     public static final Set<String> failingAdUnitIds = new HashSet<>();
 
+    /** Whether a loaded full-screen ad fails to show; only tests set it. */
+    public static boolean showsFail;
+
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         post(() -> listener.onInitializationComplete(new InitializationStatus() {
         }));

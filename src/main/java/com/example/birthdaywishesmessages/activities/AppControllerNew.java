@@ -276,6 +276,8 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            // The ad that failed is dropped too, so the fetch loads a new one.
+                            appOpenDiwaliAd = null;
                             fetchIJAppOpenAdHighDiwali(adRequest);
                         }
 
@@ -317,7 +319,7 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
 
         // The cast assumes every ParentActivityssDpMaker implements
         // IJCustomAdMobInterstitialAdListener. If one does not, this throws ClassCastException.
-        // The listener stays registered after that activity leaves.
+        // The listener stays registered until that activity is destroyed.
         if (activity instanceof ParentActivityssDpMaker) {
             customAdMobDiwaliInterstitialAdListener = (IJCustomAdMobInterstitialAdListener) activity;
         }
@@ -341,6 +343,9 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
     @Override
     public void onActivityDestroyed(Activity activity) {
         currentActivity = null;
+        if (customAdMobDiwaliInterstitialAdListener == activity) {
+            customAdMobDiwaliInterstitialAdListener = null;
+        }
     }
 
 

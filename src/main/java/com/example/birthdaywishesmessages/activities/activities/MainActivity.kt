@@ -118,6 +118,7 @@ class MainActivity : ParentActivityssDpMaker(), NavigationView.OnNavigationItemS
                      animateButton(btnPremium)
 
                     closeDialog.setOnClickListener {
+                         btnPremium.animate().cancel()
                          dialog.dismiss()
                      }
 
@@ -158,6 +159,7 @@ class MainActivity : ParentActivityssDpMaker(), NavigationView.OnNavigationItemS
                  animateButton(btnPremium)
 
                  closeDialog.setOnClickListener {
+                     btnPremium.animate().cancel()
                      dialog.dismiss()
                  }
 
@@ -302,7 +304,7 @@ class MainActivity : ParentActivityssDpMaker(), NavigationView.OnNavigationItemS
 
     /**
      * Each cycle grows to 1.1x over 400 ms and shrinks back over 400 ms, an 800 ms pulse, then
-     * calls itself again, so there is no stop condition.
+     * calls itself again, until the dialog's close icon cancels it.
      */
     private fun animateButton(button: TextView) {
         button.animate()

@@ -13,6 +13,8 @@ private var audioTrack: AudioTrack? = null
 private var playJob: Job? = null
 
 fun playTone(frequency: Int, durationMs: Int, sampleRate: Int = 44100) {
+    // A tone still playing is stopped and released, and its timer cancelled, before this one starts.
+    stopTone()
     // For example, 44100 Hz and 500 ms give 22050 samples; fractions truncate.
     val numSamples = (sampleRate * (durationMs / 1000.0)).toInt()
     val samples = ShortArray(numSamples)
@@ -38,8 +40,9 @@ fun playTone(frequency: Int, durationMs: Int, sampleRate: Int = 44100) {
         play()
     }
 
-    // Stop the tone once its duration has elapsed
-    playJob = CoroutineScope(Dispatchers.Default).launch {
+    // Stop the tone once its duration has elapsed, on the main thread, so the timer never races
+    // a call that starts or stops a tone.
+    playJob = CoroutineScope(Dispatchers.Main).launch {
         delay(durationMs.toLong())
         stopTone()
     }

@@ -22,6 +22,7 @@ class RingtonePlayActivity : ParentActivityssDpMaker() {
     var isPlaying = false
     private var isSeekBarDragging = false
     var count = 0
+    private val handler = Handler()
 
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,11 +45,16 @@ class RingtonePlayActivity : ParentActivityssDpMaker() {
 
         binding.cardPlayPause.setOnClickListener {
 
-            // count is a toggle, 0 meaning the next tap starts the track from the beginning and 1
-            // meaning it pauses. It is reset to 0 on completion and in onPause, so a later tap
-            // starts the track anew.
+            // count is a toggle, 0 meaning the next tap plays and 1 meaning it pauses. A paused
+            // track resumes where it stopped; after completion, which releases the player, it
+            // starts anew. count is reset to 0 on completion and in onPause.
             if (count == 0) {
-                playRingtone(ringtoneId!!)
+                if (mediaPlayer != null) {
+                    mediaPlayer!!.start()
+                    isPlaying = true
+                } else {
+                    playRingtone(ringtoneId!!)
+                }
                 binding.buttonPlayPause.setImageResource(R.drawable.ic_pause)
                 count++
 
@@ -70,6 +76,7 @@ class RingtonePlayActivity : ParentActivityssDpMaker() {
                     ringtoneId = ringtoneId!! - 1
                     binding.buttonPlayPause.setImageResource(R.drawable.ic_pause)
                     playRingtone(ringtoneId!!)
+                    count = 1
                 }
             }
         }
@@ -81,6 +88,7 @@ class RingtonePlayActivity : ParentActivityssDpMaker() {
                     ringtoneId = ringtoneId!! + 1
                     binding.buttonPlayPause.setImageResource(R.drawable.ic_pause)
                     playRingtone(ringtoneId!!)
+                    count = 1
                 }
             }
 
@@ -107,11 +115,11 @@ class RingtonePlayActivity : ParentActivityssDpMaker() {
     }
 
     /**
-     * Each call posts a new self-repeating runnable that is never removed, so every track change
-     * adds another loop ticking every 500 ms.
+     * Each call replaces the earlier loop with a self-repeating runnable ticking every 500 ms;
+     * onDestroy removes it.
      */
     private fun startSeekBarUpdater() {
-        val handler = Handler()
+        handler.removeCallbacksAndMessages(null)
         handler.post(object : Runnable {
             override fun run() {
                 mediaPlayer?.let { mp ->
@@ -198,14 +206,14 @@ class RingtonePlayActivity : ParentActivityssDpMaker() {
             mediaPlayer?.pause()
             binding.buttonPlayPause.setImageResource(R.drawable.ic_play) // Update icon to "play"
             isPlaying = false
-            // With count at 0, resuming starts the track from the beginning rather than continuing
-            // from the paused position.
+            // With count at 0, the next tap continues from the paused position.
             count = 0
         }
     }
 
     override fun onDestroy() {
         count = 0
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
         mediaPlayer?.release()
         mediaPlayer = null
