@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import org.junit.Assert.assertEquals
@@ -77,11 +77,11 @@ class AdsTest {
     fun everyThirdCountedOpenShowsTheInterstitialAndReloadsIt() {
         val main = AppHost.startToMain().get()
         val loaded = AppControllerNew.mInterstitialDiwaliAd!!
-        assertEquals(1, ParentActivityssDpMaker.countClicksHAUDP)
+        assertEquals(1, ParentActivity.countClicks)
         AppHost.open(main, R.id.iv_top_messages)
         assertSame(loaded, AppControllerNew.mInterstitialDiwaliAd)
         val third = AppHost.open(main, R.id.iv_birth_messages)
-        assertEquals(0, ParentActivityssDpMaker.countClicksHAUDP)
+        assertEquals(0, ParentActivity.countClicks)
         assertSame(third, AppControllerNew.customAdMobDiwaliInterstitialAdListener)
         AppHost.idle()
         assertNotSame(loaded, AppControllerNew.mInterstitialDiwaliAd)
@@ -90,16 +90,16 @@ class AdsTest {
 
     @Test
     fun theCountResetsOnlyAfterAShow() {
-        val main = AppHost.startToMain().get() as ParentActivityssDpMaker
+        val main = AppHost.startToMain().get() as ParentActivity
         val loaded = AppControllerNew.mInterstitialDiwaliAd
         AppControllerNew.mInterstitialDiwaliAd = null
-        repeat(3) { main.showSeldomIntersAdU(main) }
-        assertEquals(4, ParentActivityssDpMaker.countClicksHAUDP)
+        repeat(3) { main.showSeldomInterstitialAd(main) }
+        assertEquals(4, ParentActivity.countClicks)
         AppControllerNew.mInterstitialDiwaliAd = loaded
-        main.showSeldomIntersAdU(main)
-        assertEquals(5, ParentActivityssDpMaker.countClicksHAUDP)
-        main.showSeldomIntersAdU(main)
-        assertEquals(0, ParentActivityssDpMaker.countClicksHAUDP)
+        main.showSeldomInterstitialAd(main)
+        assertEquals(5, ParentActivity.countClicks)
+        main.showSeldomInterstitialAd(main)
+        assertEquals(0, ParentActivity.countClicks)
         assertNull(AppControllerNew.mInterstitialDiwaliAd)
     }
 
@@ -156,6 +156,6 @@ class AdsTest {
         AppHost.open(main, R.id.iv_animations)
         assertNull(AppControllerNew.mInterstitialDiwaliAd)
         assertNull(AppControllerNew.appOpenDiwaliAd)
-        assertEquals(0, ParentActivityssDpMaker.countClicksHAUDP)
+        assertEquals(0, ParentActivity.countClicks)
     }
 }

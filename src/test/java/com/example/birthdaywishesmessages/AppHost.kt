@@ -21,7 +21,7 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.android.billingclient.api.BillingClient
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.activities.database.NotesDatabase
 import com.google.android.gms.ads.MobileAds
 import org.robolectric.Robolectric
@@ -89,7 +89,7 @@ object AppHost {
         }
         field(AppInitializer::class.java, "sInstance").set(null, null)
         (field(FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
-        ParentActivityssDpMaker.countClicksHAUDP = 0
+        ParentActivity.countClicks = 0
         AppControllerNew.mInterstitialDiwaliAd = null
         AppControllerNew.appOpenDiwaliAd = null
         AppControllerNew.isShowingAd = false

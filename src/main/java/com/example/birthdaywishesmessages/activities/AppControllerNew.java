@@ -317,10 +317,10 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
     @Override
     public void onActivityResumed(Activity activity) {
 
-        // The cast assumes every ParentActivityssDpMaker implements
+        // The cast assumes every ParentActivity implements
         // IJCustomAdMobInterstitialAdListener. If one does not, this throws ClassCastException.
         // The listener stays registered until that activity is destroyed.
-        if (activity instanceof ParentActivityssDpMaker) {
+        if (activity instanceof ParentActivity) {
             customAdMobDiwaliInterstitialAdListener = (IJCustomAdMobInterstitialAdListener) activity;
         }
     }

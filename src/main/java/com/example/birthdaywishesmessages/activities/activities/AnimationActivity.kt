@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.util.Log
 
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.activities.adapter.AnimationAdapter
 import com.example.birthdaywishesmessages.activities.dataclass.DataHolder
 import com.example.birthdaywishesmessages.databinding.ActivityAnimationBinding
 
-class AnimationActivity : ParentActivityssDpMaker() {
+class AnimationActivity : ParentActivity() {
     private val binding: ActivityAnimationBinding by lazy {
         ActivityAnimationBinding.inflate(layoutInflater)
     }
@@ -25,7 +25,7 @@ class AnimationActivity : ParentActivityssDpMaker() {
             AppControllerNew.getInstance()?.createAndGetAdaptiveAd(this, binding.adViewBanner2)
             // Counts as one click toward the every-third interstitial on each screen open, for
             // users who have not purchased.
-            showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
         } else {
             Log.d("BANNER_LC_2", "Can not show ad.")
         }
@@ -60,7 +60,7 @@ class AnimationActivity : ParentActivityssDpMaker() {
      */
     override fun onClickAnimation(animationNumber: Int) {
         if (!AppControllerNew.isInAppPurchased) {
-            showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
             Intent(this@AnimationActivity, PrevAnimationActivity::class.java).apply {
                 putExtra("animation_id", animationNumber)
                 startActivity(this)

@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingUtil
 
 import com.example.birthdaywishesmessages.R
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.activities.dataclass.DataHolder
 import com.example.birthdaywishesmessages.databinding.ActivityBirthdayMessagesBinding
 
-class BirthdayMessagesActivity : ParentActivityssDpMaker() {
+class BirthdayMessagesActivity : ParentActivity() {
     lateinit var binding: ActivityBirthdayMessagesBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,7 +27,7 @@ class BirthdayMessagesActivity : ParentActivityssDpMaker() {
         // Showing banner Ad
         if (!AppControllerNew.isInAppPurchased) {
             AppControllerNew.getInstance()?.createAndGetAdaptiveAd(this, binding.adViewBanner2)
-            showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
         } else {
             Log.d("BANNER_LC_2", "Can not show ad.")
         }

@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.example.birthdaywishesmessages.R
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.activities.adapter.MessagesAdapter
 import com.example.birthdaywishesmessages.activities.dataclass.DataClass
 import com.example.birthdaywishesmessages.activities.viewmodel.NotesViewModel
 import com.example.birthdaywishesmessages.databinding.ActivityDisplayBinding
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
-class DisplayActivity : ParentActivityssDpMaker() {
+class DisplayActivity : ParentActivity() {
     lateinit var binding: ActivityDisplayBinding
     val viewModel by viewModels<NotesViewModel>()
     /**
      * Declared but never assigned here; interstitials come from AppControllerNew through
-     * showSeldomIntersAdU.
+     * showSeldomInterstitialAd.
      */
     private var mInterstitialAd2: InterstitialAd? = null
 
@@ -39,7 +39,7 @@ class DisplayActivity : ParentActivityssDpMaker() {
             // A banner plus a click toward the shared every-third interstitial counter each time
             // this screen opens.
             AppControllerNew.getInstance()?.createAndGetAdaptiveAd(this, binding.adViewBanner2)
-            showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
         } else {
             Log.d("BANNER_LC_2", "Can not show ad.")
         }

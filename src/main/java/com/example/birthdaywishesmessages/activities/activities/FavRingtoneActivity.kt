@@ -6,7 +6,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.activities.RingtoneInterface
 import com.example.birthdaywishesmessages.activities.activities.ui.RingtonePlayActivity
 import com.example.birthdaywishesmessages.activities.adapter.FavRingAdapter
@@ -14,7 +14,7 @@ import com.example.birthdaywishesmessages.activities.dataclass.DataHolder
 import com.example.birthdaywishesmessages.activities.dataclass.Ringtones
 import com.example.birthdaywishesmessages.databinding.ActivityFavRingtoneBinding
 
-class FavRingtoneActivity : ParentActivityssDpMaker(), RingtoneInterface {
+class FavRingtoneActivity : ParentActivity(), RingtoneInterface {
     /**
      * Inflated on first access, which is setContentView in onCreate.
      */
@@ -37,7 +37,7 @@ class FavRingtoneActivity : ParentActivityssDpMaker(), RingtoneInterface {
         // Ads are requested only for users without the in-app purchase.
         if (!AppControllerNew.isInAppPurchased) {
             AppControllerNew.getInstance()?.createAndGetAdaptiveAd(this, binding.adViewBanner2)
-            showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
         } else {
             Log.d("BANNER_LC_2", "Can not show ad.")
         }
@@ -70,7 +70,7 @@ class FavRingtoneActivity : ParentActivityssDpMaker(), RingtoneInterface {
     override fun onClickRingtone(ringtoneNumber: Int) {
         if (!AppControllerNew.isInAppPurchased) {
 
-            showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
             val intent = Intent(
                 this, RingtonePlayActivity::class.java
             )

@@ -8,12 +8,12 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.birthdaywishesmessages.R
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.activities.adapter.FavouriteAdapter
 import com.example.birthdaywishesmessages.activities.viewmodel.NotesViewModel
 import com.example.birthdaywishesmessages.databinding.ActivityFavouritesBinding
 
-class FavouritesActivity : ParentActivityssDpMaker() {
+class FavouritesActivity : ParentActivity() {
     lateinit var binding: ActivityFavouritesBinding
     private val viewModel: NotesViewModel by viewModels()
 
@@ -28,7 +28,7 @@ class FavouritesActivity : ParentActivityssDpMaker() {
 
         if (!AppControllerNew.isInAppPurchased) {
             AppControllerNew.getInstance()?.createAndGetAdaptiveAd(this, binding.adViewBanner2)
-            showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
         } else {
             Log.d("BANNER_LC_2", "Can not show ad.")
 

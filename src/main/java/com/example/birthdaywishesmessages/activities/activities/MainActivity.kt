@@ -23,13 +23,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import com.example.birthdaywishesmessages.R
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.databinding.ActivityMainBinding
 import com.example.birthdaywishesmessages.databinding.ItemLayoutDialogExitSampleBinding
 import com.google.android.material.navigation.NavigationView
 import com.branevex.finalfingerprintanimation.BillingManagerr
 
-class MainActivity : ParentActivityssDpMaker(), NavigationView.OnNavigationItemSelectedListener {
+class MainActivity : ParentActivity(), NavigationView.OnNavigationItemSelectedListener {
 
     lateinit var binding: ActivityMainBinding
     var exitAppDialog: Dialog? = null
@@ -72,7 +72,7 @@ class MainActivity : ParentActivityssDpMaker(), NavigationView.OnNavigationItemS
              AppControllerNew.getInstance()
                  ?.createAndGetAdaptiveAd(activity, binding.adViewBanner2)
 
-             showSeldomIntersAdU(activity)
+             showSeldomInterstitialAd(activity)
          } else
              Log.d("BANNER_LC_2", "Can not show ad.")
         initAppExitDialog(activity)

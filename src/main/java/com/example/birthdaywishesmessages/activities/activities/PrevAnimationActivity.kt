@@ -7,7 +7,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.databinding.ActivityPrevAnimationBinding
 import java.io.File
 import java.io.FileOutputStream
@@ -16,7 +16,7 @@ import java.io.FileOutputStream
  * Shows and plays the GIF whose drawable id comes in the "animation_id" extra, and shares or saves
  * a copy of it.
  */
-class PrevAnimationActivity : ParentActivityssDpMaker() {
+class PrevAnimationActivity : ParentActivity() {
     private val binding by lazy { ActivityPrevAnimationBinding.inflate(layoutInflater) }
     private var animationId = 0
 

@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.activities.RingtoneInterface
 import com.example.birthdaywishesmessages.activities.activities.ui.RingtonePlayActivity
 import com.example.birthdaywishesmessages.activities.adapter.RingtoneAdapter
 import com.example.birthdaywishesmessages.activities.dataclass.DataHolder
 import com.example.birthdaywishesmessages.databinding.ActivityRingtoneBinding
 
-class RingtoneActivity : ParentActivityssDpMaker(), RingtoneInterface {
+class RingtoneActivity : ParentActivity(), RingtoneInterface {
     private val binding by lazy { ActivityRingtoneBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,7 +21,7 @@ class RingtoneActivity : ParentActivityssDpMaker(), RingtoneInterface {
 
         if (!AppControllerNew.isInAppPurchased) {
             AppControllerNew.getInstance()?.createAndGetAdaptiveAd(this, binding.adViewBanner2)
-            showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
         } else {
             Log.d("BANNER_LC_2", "Can not show ad.")
         }
@@ -40,7 +40,7 @@ class RingtoneActivity : ParentActivityssDpMaker(), RingtoneInterface {
 
     override fun onClickRingtone(ringtoneNumber: Int) {
         if (!AppControllerNew.isInAppPurchased) {
-            showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
         }
         Intent(this, RingtonePlayActivity::class.java).apply {
             putExtra("RING", ringtoneNumber)

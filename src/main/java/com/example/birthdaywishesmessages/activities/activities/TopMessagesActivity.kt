@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.birthdaywishesmessages.R
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.activities.adapter.AdapterTopMessages
 import com.example.birthdaywishesmessages.activities.dataclass.DataHolder
 import com.example.birthdaywishesmessages.activities.viewmodel.NotesViewModel
 import com.example.birthdaywishesmessages.databinding.ActivityTopMessagesBinding
 
-class TopMessagesActivity : ParentActivityssDpMaker() {
+class TopMessagesActivity : ParentActivity() {
     lateinit var binding: ActivityTopMessagesBinding
     private val viewModel: NotesViewModel by viewModels()
 
@@ -26,7 +26,7 @@ class TopMessagesActivity : ParentActivityssDpMaker() {
 
         if (!AppControllerNew.isInAppPurchased) {
             AppControllerNew.getInstance()?.createAndGetAdaptiveAd(this, binding.adViewBanner2)
-            showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
         } else {
             Log.d("BANNER_LC_2", "Can not show ad.")
         }

@@ -8,14 +8,14 @@ import android.util.Log
 import android.widget.SeekBar
 import com.example.birthdaywishesmessages.R
 import com.example.birthdaywishesmessages.activities.AppControllerNew
-import com.example.birthdaywishesmessages.activities.ParentActivityssDpMaker
+import com.example.birthdaywishesmessages.activities.ParentActivity
 import com.example.birthdaywishesmessages.databinding.ActivityRingtonePlayBinding
 
 /**
  * Plays one of eight bundled tracks chosen by the "RING" extra, with play/pause, previous/next and
  * a seek bar that follows playback.
  */
-class RingtonePlayActivity : ParentActivityssDpMaker() {
+class RingtonePlayActivity : ParentActivity() {
     private val binding by lazy { ActivityRingtonePlayBinding.inflate(layoutInflater) }
     private var mediaPlayer: MediaPlayer? = null
     private var ringtoneId: Int? = null
@@ -38,7 +38,7 @@ class RingtonePlayActivity : ParentActivityssDpMaker() {
         if (!AppControllerNew.isInAppPurchased) {
             AppControllerNew.getInstance()?.createAndGetAdaptiveAd(this, binding.adView)
             //Inter Ad Code
-            this.showSeldomIntersAdU(this)
+            showSeldomInterstitialAd(this)
         } else {
             Log.d("BANNER_LC_2", "Can not show ad.")
         }

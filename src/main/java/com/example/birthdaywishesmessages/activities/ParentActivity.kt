@@ -11,12 +11,12 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.birthdaywishesmessages.activities.dataclass.Ringtones
 import com.example.birthdaywishesmessages.activities.ringtone.interfaces.RingtonePlayClick
 
-open class ParentActivityssDpMaker : AppCompatActivity(),
+open class ParentActivity : AppCompatActivity(),
     AppControllerNew.IJCustomAdMobInterstitialAdListener, RingtonePlayClick, AnimationInterface {
-    var resourcesIDHAUDP: Resources? = null
+    var activityResources: Resources? = null
 
-    var contextIDHAUDP: Context? = null
-    var extras00HAUDPDP: Bundle? = null
+    var activityContext: Context? = null
+    var activityExtras: Bundle? = null
 
     // setting the variable
     lateinit var sharePref: SharedPreferences
@@ -27,7 +27,7 @@ open class ParentActivityssDpMaker : AppCompatActivity(),
          * Held in the companion object, so the click count is shared by every activity that
          * extends this class and survives moving between screens.
          */
-        var countClicksHAUDP = 0
+        var countClicks = 0
     }
 
 
@@ -38,31 +38,31 @@ open class ParentActivityssDpMaker : AppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        contextIDHAUDP = this
-        extras00HAUDPDP = intent.extras
+        activityContext = this
+        activityExtras = intent.extras
 
         //setting default of InitialLayoutComplete
         AppControllerNew.initialLayoutComplete = false
 
-        resourcesIDHAUDP = resources
+        activityResources = resources
 
         //initialising the SharedPreferences
         sharePref = getSharedPreferences("MyPref", MODE_PRIVATE)
     }
 
     // Shows the interstitial ad on every third call
-    fun showSeldomIntersAdU(activityRecArgUDP: Activity?) {
+    fun showSeldomInterstitialAd(activity: Activity?) {
         // The count goes up even when no ad can be shown, so the next multiple of three is the
         // next chance.
-        countClicksHAUDP++
-        if (countClicksHAUDP % 3 == 0) {
+        countClicks++
+        if (countClicks % 3 == 0) {
             if (!AppControllerNew.isInAppPurchased) {
                 if (AppControllerNew.mInterstitialDiwaliAd != null) {
                     // Throws if the activity passed in is null while an ad is loaded.
-                    AppControllerNew.mInterstitialDiwaliAd!!.show(activityRecArgUDP!!)
+                    AppControllerNew.mInterstitialDiwaliAd!!.show(activity!!)
                     // Reset only after a show, so a missing ad leaves the count above three; after
                     // that only later multiples of three retry, for example 6 or 9.
-                    countClicksHAUDP = 0
+                    countClicks = 0
                 }
             }
         }
