@@ -46,8 +46,8 @@ class AdsTest {
     @Test
     fun unpaidStartLoadsTheHighUnitsAndEachScreenShowsAScreenWideBanner() {
         val main = AppHost.startToMain().get()
-        assertEquals(unit(R.string.interstitialHigh), AppControllerNew.mInterstitialDiwaliAd!!.adUnitId)
-        assertEquals(unit(R.string.openAppIDHigh), AppControllerNew.appOpenDiwaliAd!!.adUnitId)
+        assertEquals(unit(R.string.interstitialHigh), AppControllerNew.mInterstitialAd!!.adUnitId)
+        assertEquals(unit(R.string.openAppIDHigh), AppControllerNew.mAppOpenAd!!.adUnitId)
         val mainBanner = banner(main)!!
         assertEquals(unit(R.string.admob_bannerHigh), mainBanner.adUnitId)
         val metrics = app.resources.displayMetrics
@@ -59,85 +59,85 @@ class AdsTest {
     fun failedLoadsFallFromHighToMediumToBase() {
         MobileAds.failingAdUnitIds += listOf(R.string.interstitialHigh, R.string.openAppIDHigh, R.string.admob_bannerHigh).map(::unit)
         var main = AppHost.startToMain().get()
-        assertEquals(unit(R.string.interstitialMedium), AppControllerNew.mInterstitialDiwaliAd!!.adUnitId)
-        assertEquals(unit(R.string.openAppIDMedium), AppControllerNew.appOpenDiwaliAd!!.adUnitId)
+        assertEquals(unit(R.string.interstitialMedium), AppControllerNew.mInterstitialAd!!.adUnitId)
+        assertEquals(unit(R.string.openAppIDMedium), AppControllerNew.mAppOpenAd!!.adUnitId)
         assertEquals(unit(R.string.admob_bannerMedium), banner(main)!!.adUnitId)
 
         MobileAds.failingAdUnitIds += listOf(R.string.interstitialMedium, R.string.openAppIDMedium, R.string.admob_bannerMedium).map(::unit)
-        AppControllerNew.mInterstitialDiwaliAd = null
-        AppControllerNew.appOpenDiwaliAd = null
-        AppControllerNew.fetchIJAppOpenAdHighDiwali(AppControllerNew.adRequest)
+        AppControllerNew.mInterstitialAd = null
+        AppControllerNew.mAppOpenAd = null
+        AppControllerNew.fetchAppOpenAdHigh(AppControllerNew.adRequest)
         main = AppHost.open(main, R.id.iv_animations)
         AppHost.idle()
-        assertEquals(unit(R.string.openAppID), AppControllerNew.appOpenDiwaliAd!!.adUnitId)
+        assertEquals(unit(R.string.openAppID), AppControllerNew.mAppOpenAd!!.adUnitId)
         assertEquals(unit(R.string.admob_banner), banner(main)!!.adUnitId)
     }
 
     @Test
     fun everyThirdCountedOpenShowsTheInterstitialAndReloadsIt() {
         val main = AppHost.startToMain().get()
-        val loaded = AppControllerNew.mInterstitialDiwaliAd!!
+        val loaded = AppControllerNew.mInterstitialAd!!
         assertEquals(1, ParentActivity.countClicks)
         AppHost.open(main, R.id.iv_top_messages)
-        assertSame(loaded, AppControllerNew.mInterstitialDiwaliAd)
+        assertSame(loaded, AppControllerNew.mInterstitialAd)
         val third = AppHost.open(main, R.id.iv_birth_messages)
         assertEquals(0, ParentActivity.countClicks)
-        assertSame(third, AppControllerNew.customAdMobDiwaliInterstitialAdListener)
+        assertSame(third, AppControllerNew.customAdMobInterstitialAdListener)
         AppHost.idle()
-        assertNotSame(loaded, AppControllerNew.mInterstitialDiwaliAd)
-        assertNotNull(AppControllerNew.mInterstitialDiwaliAd)
+        assertNotSame(loaded, AppControllerNew.mInterstitialAd)
+        assertNotNull(AppControllerNew.mInterstitialAd)
     }
 
     @Test
     fun theCountResetsOnlyAfterAShow() {
         val main = AppHost.startToMain().get() as ParentActivity
-        val loaded = AppControllerNew.mInterstitialDiwaliAd
-        AppControllerNew.mInterstitialDiwaliAd = null
+        val loaded = AppControllerNew.mInterstitialAd
+        AppControllerNew.mInterstitialAd = null
         repeat(3) { main.showSeldomInterstitialAd(main) }
         assertEquals(4, ParentActivity.countClicks)
-        AppControllerNew.mInterstitialDiwaliAd = loaded
+        AppControllerNew.mInterstitialAd = loaded
         main.showSeldomInterstitialAd(main)
         assertEquals(5, ParentActivity.countClicks)
         main.showSeldomInterstitialAd(main)
         assertEquals(0, ParentActivity.countClicks)
-        assertNull(AppControllerNew.mInterstitialDiwaliAd)
+        assertNull(AppControllerNew.mInterstitialAd)
     }
 
     @Test
     fun returningShowsTheAppOpenAdButNotOverTheSplashAfterAShareOrWithoutAnInterstitial() {
         val mainScreen = AppHost.startToMain()
-        val first = AppControllerNew.appOpenDiwaliAd!!
+        val first = AppControllerNew.mAppOpenAd!!
         backgroundAndReturn(mainScreen)
-        val second = AppControllerNew.appOpenDiwaliAd!!
+        val second = AppControllerNew.mAppOpenAd!!
         assertNotSame(first, second)
 
         mainScreen.get().findViewById<com.google.android.material.navigation.NavigationView>(R.id.nav_view)
             .menu.performIdentifierAction(R.id.nav_share, 0)
         backgroundAndReturn(mainScreen)
-        assertSame(second, AppControllerNew.appOpenDiwaliAd)
+        assertSame(second, AppControllerNew.mAppOpenAd)
         assertEquals(false, AppControllerNew.isShareAppClicked)
 
-        val interstitial = AppControllerNew.mInterstitialDiwaliAd
-        AppControllerNew.mInterstitialDiwaliAd = null
+        val interstitial = AppControllerNew.mInterstitialAd
+        AppControllerNew.mInterstitialAd = null
         backgroundAndReturn(mainScreen)
-        assertSame(second, AppControllerNew.appOpenDiwaliAd)
+        assertSame(second, AppControllerNew.mAppOpenAd)
 
-        AppControllerNew.mInterstitialDiwaliAd = interstitial
+        AppControllerNew.mInterstitialAd = interstitial
         mainScreen.pause().stop()
         AppHost.idle(1000)
         AppHost.launch()
         AppHost.idle()
-        assertSame(second, AppControllerNew.appOpenDiwaliAd)
+        assertSame(second, AppControllerNew.mAppOpenAd)
     }
 
     @Test
     fun anAppOpenAdThatFailsToShowIsReplacedByAFreshOne() {
         val mainScreen = AppHost.startToMain()
-        val failed = AppControllerNew.appOpenDiwaliAd!!
+        val failed = AppControllerNew.mAppOpenAd!!
         MobileAds.showsFail = true
         backgroundAndReturn(mainScreen)
-        assertNotSame(failed, AppControllerNew.appOpenDiwaliAd)
-        assertNotNull(AppControllerNew.appOpenDiwaliAd)
+        assertNotSame(failed, AppControllerNew.mAppOpenAd)
+        assertNotNull(AppControllerNew.mAppOpenAd)
     }
 
     @Test
@@ -145,17 +145,17 @@ class AdsTest {
         app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("ispurchased", true).commit()
         AppControllerNew.getBooleanValue(app)
         AppHost.idle()
-        AppControllerNew.mInterstitialDiwaliAd = null
-        AppControllerNew.appOpenDiwaliAd = null
+        AppControllerNew.mInterstitialAd = null
+        AppControllerNew.mAppOpenAd = null
 
         val mainScreen = AppHost.startToMain()
         val main = mainScreen.get()
         assertNull(banner(main))
         assertNull(banner(AppHost.open(main, R.id.iv_ringtones)))
-        AppControllerNew.fetchIJAppOpenAdHighDiwali(AppControllerNew.adRequest)
+        AppControllerNew.fetchAppOpenAdHigh(AppControllerNew.adRequest)
         AppHost.open(main, R.id.iv_animations)
-        assertNull(AppControllerNew.mInterstitialDiwaliAd)
-        assertNull(AppControllerNew.appOpenDiwaliAd)
+        assertNull(AppControllerNew.mInterstitialAd)
+        assertNull(AppControllerNew.mAppOpenAd)
         assertEquals(0, ParentActivity.countClicks)
     }
 }

@@ -90,8 +90,8 @@ object AppHost {
         field(AppInitializer::class.java, "sInstance").set(null, null)
         (field(FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
         ParentActivity.countClicks = 0
-        AppControllerNew.mInterstitialDiwaliAd = null
-        AppControllerNew.appOpenDiwaliAd = null
+        AppControllerNew.mInterstitialAd = null
+        AppControllerNew.mAppOpenAd = null
         AppControllerNew.isShowingAd = false
         AppControllerNew.isShareAppClicked = false
         MobileAds.failingAdUnitIds.clear()

@@ -48,11 +48,11 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
 
     private static AppControllerNew mInstance;
 
-    private static Context iAPContextDiwali;
+    private static Context appContext;
 
 
-    public static InterstitialAd mInterstitialDiwaliAd;
-    public static  AppOpenAd appOpenDiwaliAd;
+    public static InterstitialAd mInterstitialAd;
+    public static  AppOpenAd mAppOpenAd;
 
     public Activity currentActivity;
 
@@ -79,9 +79,9 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
     public static boolean isShowingAd = false;
 
 
-    private static AppOpenAd.AppOpenAdLoadCallback appOpenIJAdLoadCallback;
-    private static AppOpenAd.AppOpenAdLoadCallback appOpenIJAdLoadCallbackHigh;
-    private static AppOpenAd.AppOpenAdLoadCallback appOpenIJAdLoadCallbackMedium;
+    private static AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallback;
+    private static AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallbackHigh;
+    private static AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallbackMedium;
 
 
     @Override
@@ -92,13 +92,13 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
         adRequest = new AdRequest.Builder().setHttpTimeoutMillis(4000).build();
 
         mInstance = this;
-        iAPContextDiwali = getApplicationContext();
+        appContext = getApplicationContext();
 
         this.registerActivityLifecycleCallbacks(this);
 
         Log.d("diwali ","design");
 
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(iAPContextDiwali);
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext);
         isInAppPurchased = AppControllerNew.getBooleanValue(this);
 
         if (!isInAppPurchased){
@@ -112,9 +112,9 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
                 }
             });
             ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-            loadInterstitialAdHighDiwali(adRequest);
+            loadInterstitialAdHigh(adRequest);
 
-            fetchIJAppOpenAdHighDiwali(adRequest);
+            fetchAppOpenAdHigh(adRequest);
         }
 
     }
@@ -122,16 +122,16 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // App open ads are skipped over the splash screen. The share flag suppresses one
-        // foreground event, the one that follows returning from a share, and line 129 clears it
-        // either way.
+        // foreground event, the one that follows returning from a share, and the reset below clears
+        // it either way.
         if (!(currentActivity instanceof SplashActivity)) {
             if (!isIsInAppPurchased()) {
                 if (!isShareAppClicked) {
                     // This gates on the interstitial being loaded, not the app open ad. While no
                     // interstitial is held, coming to the foreground shows no app open ad and
                     // fetches none.
-                    if (mInterstitialDiwaliAd != null) {
-                        showAppOpenAdIJIfAvailable(currentActivity);
+                    if (mInterstitialAd != null) {
+                        showAppOpenAdIfAvailable(currentActivity);
                     }
                 }
             }
@@ -142,14 +142,14 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
     }
 
     public static boolean isAdAvailable() {
-        return appOpenDiwaliAd != null;
+        return mAppOpenAd != null;
     }
 
     /**
      * This is the last step of the app open fallback chain, high to medium to this one. On failure
      * nothing further is tried until the next fetch from a show or dismiss.
      */
-    public static void fetchIJAppOpenAd(AdRequest request) {
+    public static void fetchAppOpenAd(AdRequest request) {
         if (!isInAppPurchased) {
             // A loaded, unshown app open ad is kept. Each tier returns early so a fetch never
             // replaces it.
@@ -157,7 +157,7 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
                 return;
             }
 
-            appOpenIJAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+            appOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
@@ -167,7 +167,7 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
                 public void onAdLoaded(@NonNull AppOpenAd appOpenAd) {
                     super.onAdLoaded(appOpenAd);
                     Log.d("appOpen3", "onAdLoadedopen: ");
-                    appOpenDiwaliAd = appOpenAd;
+                    mAppOpenAd = appOpenAd;
                 }
             };
 
@@ -175,8 +175,8 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
             // parameter, so only later callers see the new request.
             adRequest = getAdRequest();
 
-            AppOpenAd.load(iAPContextDiwali, iAPContextDiwali.getString(R.string.openAppID),
-                    request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenIJAdLoadCallback);
+            AppOpenAd.load(appContext, appContext.getString(R.string.openAppID),
+                    request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenAdLoadCallback);
         }
     }
 
@@ -184,31 +184,31 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
      * This is the middle tier. If the load fails, it falls through to the base app open unit with
      * the same request.
      */
-    public static void fetchIJAppOpenAdMediumDiwali(AdRequest request) {
+    public static void fetchAppOpenAdMedium(AdRequest request) {
         if (!isInAppPurchased) {
             if (isAdAvailable()) {
                 return;
             }
 
-            appOpenIJAdLoadCallbackMedium = new AppOpenAd.AppOpenAdLoadCallback() {
+            appOpenAdLoadCallbackMedium = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
-                    fetchIJAppOpenAd(request);
+                    fetchAppOpenAd(request);
                 }
 
                 @Override
                 public void onAdLoaded(@NonNull AppOpenAd appOpenAd) {
                     super.onAdLoaded(appOpenAd);
                     Log.d("appOpen2", "onAdLoadedopenMedium: ");
-                    appOpenDiwaliAd = appOpenAd;
+                    mAppOpenAd = appOpenAd;
                 }
             };
 
             adRequest = getAdRequest();
 
-            AppOpenAd.load(iAPContextDiwali, iAPContextDiwali.getString(R.string.openAppIDMedium),
-                    request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenIJAdLoadCallbackMedium);
+            AppOpenAd.load(appContext, appContext.getString(R.string.openAppIDMedium),
+                    request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenAdLoadCallbackMedium);
         }
     }
 
@@ -217,7 +217,7 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
      * unit on failure. Each tier's callback only stores the ad, so whichever tier loads first
      * becomes the single held ad.
      */
-    public static void fetchIJAppOpenAdHighDiwali(AdRequest request) {
+    public static void fetchAppOpenAdHigh(AdRequest request) {
         if (!isInAppPurchased) {
 
             if (isAdAvailable()) {
@@ -225,25 +225,25 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
             }
 
 
-            appOpenIJAdLoadCallbackHigh = new AppOpenAd.AppOpenAdLoadCallback() {
+            appOpenAdLoadCallbackHigh = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
-                    fetchIJAppOpenAdMediumDiwali(request);
+                    fetchAppOpenAdMedium(request);
                 }
 
                 @Override
                 public void onAdLoaded(@NonNull AppOpenAd appOpenAd) {
                     super.onAdLoaded(appOpenAd);
                     Log.d("appOpen1", "onAdLoadedopenHigh: ");
-                    appOpenDiwaliAd = appOpenAd;
+                    mAppOpenAd = appOpenAd;
                 }
             };
 
 
             adRequest = getAdRequest();
-            AppOpenAd.load(iAPContextDiwali, iAPContextDiwali.getString(R.string.openAppIDHigh),
-                    request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenIJAdLoadCallbackHigh);
+            AppOpenAd.load(appContext, appContext.getString(R.string.openAppIDHigh),
+                    request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenAdLoadCallbackHigh);
         }
     }
 
@@ -253,12 +253,12 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
      * is loaded, it starts the high tier fetch instead, so a miss now prepares an ad for the next
      * start.
      */
-    public static void showAppOpenAdIJIfAvailable(final Activity activity) {
+    public static void showAppOpenAdIfAvailable(final Activity activity) {
         if ((!isInAppPurchased)) {
 
             // If an app open ad is already showing or none is loaded yet, load one instead of showing.
             if (isShowingAd || !isAdAvailable()) {
-                fetchIJAppOpenAdHighDiwali(adRequest);
+                fetchAppOpenAdHigh(adRequest);
                 return;
             }
 
@@ -267,18 +267,18 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
-                            appOpenDiwaliAd = null;
+                            mAppOpenAd = null;
                             isShowingAd = false;
 
-                            fetchIJAppOpenAdHighDiwali(adRequest);
+                            fetchAppOpenAdHigh(adRequest);
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
                             // The ad that failed is dropped too, so the fetch loads a new one.
-                            appOpenDiwaliAd = null;
-                            fetchIJAppOpenAdHighDiwali(adRequest);
+                            mAppOpenAd = null;
+                            fetchAppOpenAdHigh(adRequest);
                         }
 
                         @Override
@@ -286,8 +286,8 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
                             isShowingAd = true;
                         }
                     };
-            appOpenDiwaliAd.setFullScreenContentCallback(fullScreenContentCallback);
-            appOpenDiwaliAd.show(activity);
+            mAppOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+            mAppOpenAd.show(activity);
         }
 
     }
@@ -305,23 +305,23 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
         currentActivity = activity;
     }
 
-    public interface IJCustomAdMobInterstitialAdListener {
+    public interface CustomAdMobInterstitialAdListener {
 
         void onInterstitialAdClosed();
 
     }
 
-    public static IJCustomAdMobInterstitialAdListener customAdMobDiwaliInterstitialAdListener;
+    public static CustomAdMobInterstitialAdListener customAdMobInterstitialAdListener;
 
 
     @Override
     public void onActivityResumed(Activity activity) {
 
         // The cast assumes every ParentActivity implements
-        // IJCustomAdMobInterstitialAdListener. If one does not, this throws ClassCastException.
+        // CustomAdMobInterstitialAdListener. If one does not, this throws ClassCastException.
         // The listener stays registered until that activity is destroyed.
         if (activity instanceof ParentActivity) {
-            customAdMobDiwaliInterstitialAdListener = (IJCustomAdMobInterstitialAdListener) activity;
+            customAdMobInterstitialAdListener = (CustomAdMobInterstitialAdListener) activity;
         }
     }
 
@@ -343,54 +343,54 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
     @Override
     public void onActivityDestroyed(Activity activity) {
         currentActivity = null;
-        if (customAdMobDiwaliInterstitialAdListener == activity) {
-            customAdMobDiwaliInterstitialAdListener = null;
+        if (customAdMobInterstitialAdListener == activity) {
+            customAdMobInterstitialAdListener = null;
         }
     }
 
 
     /**
-     * This is the last interstitial tier. A failure here ends the chain with mInterstitialDiwaliAd
+     * This is the last interstitial tier. A failure here ends the chain with mInterstitialAd
      * null until the next dismiss or failed show starts over at the high tier.
      */
     private void loadInterstitialAd(AdRequest adRequest) {
         if (!isInAppPurchased) {
-            InterstitialAd.load(this, iAPContextDiwali.getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, appContext.getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     Log.i("TAG56_13", "onAdLoaded");
 
-                    mInterstitialDiwaliAd = interstitialAd;
+                    mInterstitialAd = interstitialAd;
                     // The full screen callback must be attached right after the ad is stored.
-                    // onAdDismissed dereferences mInterstitialDiwaliAd, so it must not run before
-                    // the assignment.
-                    onAdDismissed();
+                    // setInterstitialAdCallback dereferences mInterstitialAd, so it must not run
+                    // before the assignment.
+                    setInterstitialAdCallback();
                 }
 
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     Log.i("TAG56", loadAdError.getMessage());
-                    mInterstitialDiwaliAd = null;
+                    mInterstitialAd = null;
                 }
             });
         }
     }
 
-    private void loadInterstitialAdMidemDiwali(AdRequest adRequest) {
+    private void loadInterstitialAdMedium(AdRequest adRequest) {
         if (!isInAppPurchased) {
-            InterstitialAd.load(this, iAPContextDiwali.getString(R.string.interstitialMedium), adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, appContext.getString(R.string.interstitialMedium), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     Log.i("TAG56_12", "onAdLoaded");
 
-                    mInterstitialDiwaliAd = interstitialAd;
-                    onAdDismissed();
+                    mInterstitialAd = interstitialAd;
+                    setInterstitialAdCallback();
                 }
 
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     Log.i("TAG56", loadAdError.getMessage());
-                    mInterstitialDiwaliAd = null;
+                    mInterstitialAd = null;
                     loadInterstitialAd(adRequest);
                 }
             });
@@ -401,22 +401,22 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
      * This is the first interstitial tier, run at startup and after every dismiss or failed show.
      * It falls to the medium unit, then the base unit, reusing the same request.
      */
-    private void loadInterstitialAdHighDiwali(AdRequest adRequest) {
+    private void loadInterstitialAdHigh(AdRequest adRequest) {
         if (!isInAppPurchased) {
-            InterstitialAd.load(this, iAPContextDiwali.getString(R.string.interstitialHigh), adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, appContext.getString(R.string.interstitialHigh), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     Log.i("TAG56_11", "onAdLoadedHigh");
 
-                    mInterstitialDiwaliAd = interstitialAd;
-                    onAdDismissed();
+                    mInterstitialAd = interstitialAd;
+                    setInterstitialAdCallback();
                 }
 
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     Log.i("TAG56_12", loadAdError.getMessage());
-                    mInterstitialDiwaliAd = null;
-                    loadInterstitialAdMidemDiwali(adRequest);
+                    mInterstitialAd = null;
+                    loadInterstitialAdMedium(adRequest);
                 }
             });
         }
@@ -427,17 +427,17 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
      * activity once the ad closes or fails to show. The listener is called in both cases, so
      * callers can continue their flow either way.
      */
-    private void onAdDismissed() {
+    private void setInterstitialAdCallback() {
         if (!isInAppPurchased) {
-            mInterstitialDiwaliAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
                     Log.d("TAG56", "The ad was dismissed.");
                     // When the ad is dismissed, load the next interstitial ad.
-                    loadInterstitialAdHighDiwali(adRequest);
-                    if (customAdMobDiwaliInterstitialAdListener != null) {
-                        customAdMobDiwaliInterstitialAdListener.onInterstitialAdClosed();
+                    loadInterstitialAdHigh(adRequest);
+                    if (customAdMobInterstitialAdListener != null) {
+                        customAdMobInterstitialAdListener.onInterstitialAdClosed();
                     }
                 }
 
@@ -445,9 +445,9 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
                     Log.d("TAG56", "The ad failed to show.");
-                    loadInterstitialAdHighDiwali(adRequest);
-                    if (customAdMobDiwaliInterstitialAdListener != null) {
-                        customAdMobDiwaliInterstitialAdListener.onInterstitialAdClosed();
+                    loadInterstitialAdHigh(adRequest);
+                    if (customAdMobInterstitialAdListener != null) {
+                        customAdMobInterstitialAdListener.onInterstitialAdClosed();
                     }
 
                 }
@@ -455,7 +455,7 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
                 @Override
                 public void onAdShowedFullScreenContent() {
                     // Called when fullscreen content is shown.
-                    mInterstitialDiwaliAd = null;
+                    mInterstitialAd = null;
                     Log.d("TAG56", "The ad was shown.");
                 }
             });

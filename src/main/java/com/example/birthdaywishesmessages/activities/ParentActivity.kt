@@ -12,7 +12,7 @@ import com.example.birthdaywishesmessages.activities.dataclass.Ringtones
 import com.example.birthdaywishesmessages.activities.ringtone.interfaces.RingtonePlayClick
 
 open class ParentActivity : AppCompatActivity(),
-    AppControllerNew.IJCustomAdMobInterstitialAdListener, RingtonePlayClick, AnimationInterface {
+    AppControllerNew.CustomAdMobInterstitialAdListener, RingtonePlayClick, AnimationInterface {
     var activityResources: Resources? = null
 
     var activityContext: Context? = null
@@ -57,9 +57,9 @@ open class ParentActivity : AppCompatActivity(),
         countClicks++
         if (countClicks % 3 == 0) {
             if (!AppControllerNew.isInAppPurchased) {
-                if (AppControllerNew.mInterstitialDiwaliAd != null) {
+                if (AppControllerNew.mInterstitialAd != null) {
                     // Throws if the activity passed in is null while an ad is loaded.
-                    AppControllerNew.mInterstitialDiwaliAd!!.show(activity!!)
+                    AppControllerNew.mInterstitialAd!!.show(activity!!)
                     // Reset only after a show, so a missing ad leaves the count above three; after
                     // that only later multiples of three retry, for example 6 or 9.
                     countClicks = 0
