@@ -506,67 +506,67 @@ object DataHolder {
     /**
      * Ringtone entries backed by raw audio resources. This is a mutableList held by a singleton,
      * so one shared instance lives for the whole process. Changes made anywhere are seen by every
-     * reader, and nothing here synchronises concurrent changes. `time` is a fixed "mm:ss" label,
-     * not read from the audio file, so it must be updated by hand if a resource is replaced
-     * ("00:21" means 21 seconds). `audioTitle` numbering matches `id` (id 3 is "Ringtone 3"), and
-     * ids run from 1 to 8 in list order.
+     * reader, and nothing here synchronises concurrent changes. `ringtoneDuration` is a fixed
+     * "mm:ss" label, not read from the audio file, so it must be updated by hand if a resource is
+     * replaced ("00:21" means 21 seconds). `ringtoneNumber` numbering matches `id` (id 3 is
+     * "Ringtone 3"), and ids run from 1 to 8 in list order.
      */
     val ringtones = mutableListOf(
         Ringtones(
             id = 1,
-            audioName = "Happy happy_birthday_to_you",
-            audioTitle = "Ringtone 1",
-            resourceId = R.raw.happy_birthday_to_you_1,
-            time = "00:21"
+            title = "Happy happy_birthday_to_you",
+            ringtoneNumber = "Ringtone 1",
+            soundResourceId = R.raw.happy_birthday_to_you_1,
+            ringtoneDuration = "00:21"
         ),
         Ringtones(
             id = 2,
-            audioName = "Happy Birth guitar",
-            audioTitle = "Ringtone 2",
-            resourceId = R.raw.guitar_hbd_3,
-            time = "00:16"
+            title = "Happy Birth guitar",
+            ringtoneNumber = "Ringtone 2",
+            soundResourceId = R.raw.guitar_hbd_3,
+            ringtoneDuration = "00:16"
         ),
         Ringtones(
             id = 3,
-            audioName = "happy_birthday_to_you_bossa_nova_style_arrangement",
-            audioTitle = "Ringtone 3",
-            resourceId = R.raw.happy_birthday_to_you_bossa_nova_style_arrangement,
-            time = "00:14"
+            title = "happy_birthday_to_you_bossa_nova_style_arrangement",
+            ringtoneNumber = "Ringtone 3",
+            soundResourceId = R.raw.happy_birthday_to_you_bossa_nova_style_arrangement,
+            ringtoneDuration = "00:14"
         ),
         Ringtones(
             id = 4,
-            audioName = "happy birthday",
-            audioTitle = "Ringtone 4",
-            resourceId = R.raw.hbd_2,
-            time = "00:09"
+            title = "happy birthday",
+            ringtoneNumber = "Ringtone 4",
+            soundResourceId = R.raw.hbd_2,
+            ringtoneDuration = "00:09"
         ),
         Ringtones(
             id = 5,
-            audioName = "man_voice_happy_birthday",
-            audioTitle = "Ringtone 5",
-            resourceId = R.raw.man_voice_happy_birthday,
-            time = "00:02"
+            title = "man_voice_happy_birthday",
+            ringtoneNumber = "Ringtone 5",
+            soundResourceId = R.raw.man_voice_happy_birthday,
+            ringtoneDuration = "00:02"
         ),
         Ringtones(
             id = 6,
-            audioName = "man_hdb_to_you",
-            audioTitle = "Ringtone 6",
-            resourceId = R.raw.man_hdb_to_you,
-            time = "00:15"
+            title = "man_hdb_to_you",
+            ringtoneNumber = "Ringtone 6",
+            soundResourceId = R.raw.man_hdb_to_you,
+            ringtoneDuration = "00:15"
         ),
         Ringtones(
             id = 7,
-            audioName = "women_voice_hbd",
-            audioTitle = "Ringtone 7",
-            resourceId = R.raw.women_voice_hbd,
-            time = "00:27"
+            title = "women_voice_hbd",
+            ringtoneNumber = "Ringtone 7",
+            soundResourceId = R.raw.women_voice_hbd,
+            ringtoneDuration = "00:27"
         ),
         Ringtones(
             id = 8,
-            audioName = "happy_birthday_in_english_male",
-            audioTitle = "Ringtone 8",
-            resourceId = R.raw.happy_birthday_in_english_male,
-            time = "00:14"
+            title = "happy_birthday_in_english_male",
+            ringtoneNumber = "Ringtone 8",
+            soundResourceId = R.raw.happy_birthday_in_english_male,
+            ringtoneDuration = "00:14"
         )
     )
 

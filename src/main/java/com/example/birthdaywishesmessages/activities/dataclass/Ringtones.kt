@@ -2,19 +2,13 @@ package com.example.birthdaywishesmessages.activities.dataclass
 
 /**
  * isPlaying starts false; the completion listener in RingtoneController resets it to false when
- * playback ends. Built in DataHolder as Ringtones(id, audioName, audioTitle, resourceId, time) and
- * read as title, ringtoneNumber, soundResourceId and ringtoneDuration.
+ * playback ends.
  */
-class Ringtones(
+data class Ringtones(
     val id: Int,
-    audioName: String,
-    audioTitle: String,
-    resourceId: Int,
-    time: String,
+    val title: String,
+    val ringtoneNumber: String,
+    var soundResourceId: Int,
+    var ringtoneDuration: String,
     var isPlaying: Boolean = false
-) {
-    val title: String = audioName
-    val ringtoneNumber: String = audioTitle
-    var soundResourceId: Int = resourceId
-    var ringtoneDuration: String = time
-}
+)
