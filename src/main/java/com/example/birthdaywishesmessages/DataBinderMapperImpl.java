@@ -31,13 +31,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
     static {
-        // Values 1 to 5 match the LAYOUT_ constants; a missing key reads back as 0, which
+        // Values are the LAYOUT_ constants, 1 to 5; a missing key reads back as 0, which
         // getDataBinder treats as not handled.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_birthday_messages, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_display, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_favourites, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_top_messages, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_birthday_messages, LAYOUT_ACTIVITYBIRTHDAYMESSAGES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_display, LAYOUT_ACTIVITYDISPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_favourites, LAYOUT_ACTIVITYFAVOURITES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_top_messages, LAYOUT_ACTIVITYTOPMESSAGES);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -52,29 +52,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            if (localizedLayoutId == 1) {
+            if (localizedLayoutId == LAYOUT_ACTIVITYBIRTHDAYMESSAGES) {
                 // Only the "_0" variant of each layout exists, so any other tag for a known layout
                 // is rejected instead of falling through to null.
                 if ("layout/activity_birthday_messages_0".equals(tag)) {
                     return new ActivityBirthdayMessagesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_birthday_messages is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 2) {
+            } else if (localizedLayoutId == LAYOUT_ACTIVITYDISPLAY) {
                 if ("layout/activity_display_0".equals(tag)) {
                     return new ActivityDisplayBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_display is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 3) {
+            } else if (localizedLayoutId == LAYOUT_ACTIVITYFAVOURITES) {
                 if ("layout/activity_favourites_0".equals(tag)) {
                     return new ActivityFavouritesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_favourites is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 4) {
+            } else if (localizedLayoutId == LAYOUT_ACTIVITYMAIN) {
                 if ("layout/activity_main_0".equals(tag)) {
                     return new ActivityMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 5) {
+            } else if (localizedLayoutId == LAYOUT_ACTIVITYTOPMESSAGES) {
                 if ("layout/activity_top_messages_0".equals(tag)) {
                     return new ActivityTopMessagesBindingImpl(component, view);
                 }
