@@ -46,7 +46,7 @@ class FavRingtoneActivity : ParentActivity(), RingtoneInterface {
             finish()
         }
 
-        // ✅ Load all ringtones
+        // Load all ringtones
         val allRingtones = DataHolder.ringtones
 
         favoriteRingtones.apply {
@@ -58,7 +58,7 @@ class FavRingtoneActivity : ParentActivity(), RingtoneInterface {
             })
         }
 
-        // ✅ Setup Adapter
+        // Setup Adapter
         binding.rvRingtones.layoutManager = LinearLayoutManager(this)
         binding.rvRingtones.adapter = FavRingAdapter(favoriteRingtones, this)
     }
