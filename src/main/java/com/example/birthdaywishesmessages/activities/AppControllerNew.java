@@ -571,8 +571,7 @@ public class AppControllerNew extends Application implements LifecycleObserver, 
         // The "collapsible" extra set to "bottom" asks AdMob for a collapsible banner anchored at
         // the bottom. The request also gets a longer HTTP timeout than the 4000 ms shared request.
         extras.putString("collapsible", "bottom");
-        AdRequest adRequest = new AdRequest.Builder().setHttpTimeoutMillis(6000).addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
-        return adRequest;
+        return new AdRequest.Builder().setHttpTimeoutMillis(6000).addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
     }
 
     private AdSize getAdSize(@NonNull Activity activity) {

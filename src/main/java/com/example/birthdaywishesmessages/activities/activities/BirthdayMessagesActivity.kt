@@ -45,86 +45,74 @@ class BirthdayMessagesActivity : ParentActivity() {
         binding.ivHappyBirthday.setOnClickListener {
             // The first four categories take 15 messages each (0-15, 15-30, 30-45, 45-60); the
             // rest take 10 each. The end index is exclusive, so the slices do not overlap.
-            var u = messages.subList(0, 15)
-
             Intent(this@BirthdayMessagesActivity, DisplayActivity::class.java).apply {
                 // subList is a view over the original list; it is copied into an ArrayList because
-                // putParcelableArrayListExtra needs an ArrayList. The Messages items must be
+                // putParcelableArrayListExtra needs an ArrayList. The DataClass items must be
                 // Parcelable.
-                this.putParcelableArrayListExtra("subList", ArrayList(u))
+                this.putParcelableArrayListExtra("subList", ArrayList(messages.subList(0, 15)))
                 startActivity(this)
             }
         }
 
         binding.ivLove.setOnClickListener {
-            var u = messages.subList(15, 30)
-
             Intent(this@BirthdayMessagesActivity, DisplayActivity::class.java).apply {
-                this.putParcelableArrayListExtra("subList", ArrayList(u))
+                this.putParcelableArrayListExtra("subList", ArrayList(messages.subList(15, 30)))
                 startActivity(this)
             }
         }
 
         binding.ivAniversity.setOnClickListener {
-            var u = messages.subList(30, 45)
             Intent(this@BirthdayMessagesActivity, DisplayActivity::class.java).apply {
-                this.putParcelableArrayListExtra("subList", ArrayList(u))
+                this.putParcelableArrayListExtra("subList", ArrayList(messages.subList(30, 45)))
                 startActivity(this)
             }
         }
 
         binding.ivFamily.setOnClickListener {
-            var u = messages.subList(45, 60)
             Intent(this@BirthdayMessagesActivity, DisplayActivity::class.java).apply {
-                this.putParcelableArrayListExtra("subList", ArrayList(u))
+                this.putParcelableArrayListExtra("subList", ArrayList(messages.subList(45, 60)))
                 startActivity(this)
             }
         }
 
         binding.ivFriends.setOnClickListener {
-            var u = messages.subList(60, 70)
             Intent(this@BirthdayMessagesActivity, DisplayActivity::class.java).apply {
-                this.putParcelableArrayListExtra("subList", ArrayList(u))
+                this.putParcelableArrayListExtra("subList", ArrayList(messages.subList(60, 70)))
                 startActivity(this)
             }
         }
 
         binding.ivFunny.setOnClickListener {
-            var u = messages.subList(70, 80)
             Intent(this@BirthdayMessagesActivity, DisplayActivity::class.java).apply {
-                this.putParcelableArrayListExtra("subList", ArrayList(u))
+                this.putParcelableArrayListExtra("subList", ArrayList(messages.subList(70, 80)))
                 startActivity(this)
             }
         }
 
         binding.ivReligious.setOnClickListener {
-            var u = messages.subList(80, 90)
             Intent(this@BirthdayMessagesActivity, DisplayActivity::class.java).apply {
-                this.putParcelableArrayListExtra("subList", ArrayList(u))
+                this.putParcelableArrayListExtra("subList", ArrayList(messages.subList(80, 90)))
                 startActivity(this)
             }
         }
 
         binding.ivInspirational.setOnClickListener {
-            var u = messages.subList(90, 100)
             Intent(this@BirthdayMessagesActivity, DisplayActivity::class.java).apply {
-                this.putParcelableArrayListExtra("subList", ArrayList(u))
+                this.putParcelableArrayListExtra("subList", ArrayList(messages.subList(90, 100)))
                 startActivity(this)
             }
         }
 
         binding.ivHusband.setOnClickListener {
-            var u = messages.subList(100, 110)
             Intent(this@BirthdayMessagesActivity, DisplayActivity::class.java).apply {
-                this.putParcelableArrayListExtra("subList", ArrayList(u))
+                this.putParcelableArrayListExtra("subList", ArrayList(messages.subList(100, 110)))
                 startActivity(this)
             }
         }
 
         binding.ivWife.setOnClickListener {
-            var u = messages.subList(110, 120)
             Intent(this@BirthdayMessagesActivity, DisplayActivity::class.java).apply {
-                this.putParcelableArrayListExtra("subList", ArrayList(u))
+                this.putParcelableArrayListExtra("subList", ArrayList(messages.subList(110, 120)))
                 startActivity(this)
             }
         }

@@ -50,16 +50,16 @@ class DisplayActivity : ParentActivity() {
         }
 
         // Key must match the "subList" extra written by BirthdayMessagesActivity.
-        val u = intent.getParcelableArrayListExtra<DataClass>("subList")
+        val messages = intent.getParcelableArrayListExtra<DataClass>("subList")
 
         // If the extra is missing, no layout manager or adapter is set and the list stays empty.
-        if (u != null) {
+        if (messages != null) {
             binding.recyclerviewMessages.apply {
                 layoutManager = LinearLayoutManager(this@DisplayActivity)
 
                 // The view model is handed to the adapter, so item actions go through
                 // NotesViewModel.
-                adapter = MessagesAdapter(u, viewModel)
+                adapter = MessagesAdapter(messages, viewModel)
             }
         }
     }

@@ -46,11 +46,10 @@ class MainActivity : ParentActivity(), NavigationView.OnNavigationItemSelectedLi
      override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        val activity: Activity = this
 
         // Replaces the view tree inflated just above with a bound copy; views looked up after this
         // point come from the bound layout, which the drawer and buttons below rely on.
-        binding = DataBindingUtil.setContentView(activity, R.layout.activity_main)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
 
          window.statusBarColor = ContextCompat.getColor(this, R.color.black)
 
@@ -70,12 +69,12 @@ class MainActivity : ParentActivity(), NavigationView.OnNavigationItemSelectedLi
 
          if (!AppControllerNew.isInAppPurchased) {
              AppControllerNew.getInstance()
-                 ?.createAndGetAdaptiveAd(activity, binding.adViewBanner2)
+                 ?.createAndGetAdaptiveAd(this, binding.adViewBanner2)
 
-             showSeldomInterstitialAd(activity)
+             showSeldomInterstitialAd(this)
          } else
              Log.d("BANNER_LC_2", "Can not show ad.")
-        initAppExitDialog(activity)
+        initAppExitDialog(this)
 
 
          val comingFrom = intent.getStringExtra("comingfrom")
